@@ -481,51 +481,9 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
         }
     }
 
-    @SimpleDataElement
-    public u65f6u949f opbt时钟 ;
-    @SimpleDataElement
-    public u65f6u949f tp4时钟 ;
-    @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1 ;
-    @SimpleDataElement
-    public u6309u94ae 设置按钮 ;
     /**
      * Set to 1 when a query starts.
      */
-    @SimpleDataElement
-    public u6309u94ae 命令写入按钮 ;
-    @SimpleDataElement
-    public u5355u9009u6846 OPBT单选框 ;
-    @SimpleDataElement
-    public u5355u9009u6846 TP4单选框 ;
-    @SimpleDataElement
-    public u5355u9009u6846 TP5单选框 ;
-    @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框1 ;
-    @SimpleDataElement
-    public u7f16u8f91u6846 spp2 ;
-    @SimpleDataElement
-    public u7f16u8f91u6846 ble2 ;
-    @SimpleDataElement
-    public u7f16u8f91u6846 输出框 ;
-    @SimpleDataElement
-    public u9009u62e9u6846 加密数字选择框 ;
-    @SimpleDataElement
-    public u6587u4ef6u6d4fu89c8u6846 文件浏览框1 ;
-    @SimpleDataElement
-    public u6309u94ae 查询按钮 ;
-    @SimpleDataElement
-    public u7f16u8f91u6846 spp1 ;
-    @SimpleDataElement
-    public u7f16u8f91u6846 spp3 ;
-    @SimpleDataElement
-    public u7f16u8f91u6846 ble1 ;
-    @SimpleDataElement
-    public u7f16u8f91u6846 ble3 ;
-    @SimpleDataElement
-    public u5217u8868u6846 列表框1 ;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 下拉列表框1 ;
 
 
     public void 查询按钮$被单击()
@@ -896,50 +854,6 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
     }
 
 
-	@SimpleDataElement
-	public u65f6u949f opbt设置时钟 ;
-	@SimpleDataElement
-	public u6309u94ae 设置按钮 ;
-	@SimpleDataElement
-	public u6309u94ae 命令写入按钮 ;
-	@SimpleDataElement
-	public u6309u94ae 查询按钮 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 MAC地址编辑框 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 ble1 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 ble2 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 ble3 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 spp1 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 spp2 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 spp3 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 uuid0 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 uuid1 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 uuid2 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 pin ;
-	@SimpleDataElement
-	public u9009u62e9u6846 BLE名称选择框 ;
-	@SimpleDataElement
-	public u9009u62e9u6846 SPP名称选择框 ;
-	@SimpleDataElement
-	public u9009u62e9u6846 MAC地址选择框 ;
-	@SimpleDataElement
-	public u9009u62e9u6846 UUID选择框 ;
-	@SimpleDataElement
-	public u9009u62e9u6846 PIN选择框 ;
-	@SimpleDataElement
-	public JSONu64cdu4f5c JSON操作1 ;
-	@SimpleDataElement
-	public u7f16u8f91u6846 输出框 ;
 	
 	/**
 	 * 变量定义
@@ -1251,46 +1165,6 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
         $define();
     }
 
-    @SimpleDataElement
-    public u9009u62e9u6846 BLE名称选择框;
-    @SimpleDataElement
-    public u7f16u8f91u6846 MAC地址编辑框;
-    @SimpleDataElement
-    public u9009u62e9u6846 MAC地址选择框;
-    @SimpleDataElement
-    public u5355u9009u6846 OPBT单选框;
-    @SimpleDataElement
-    public u9009u62e9u6846 SPP名称选择框;
-    @SimpleDataElement
-    public u7f16u8f91u6846 ble1;
-    @SimpleDataElement
-    public u7f16u8f91u6846 ble2;
-    @SimpleDataElement
-    public u7f16u8f91u6846 ble3;
-    @SimpleDataElement
-    public u7f16u8f91u6846 spp1;
-    @SimpleDataElement
-    public u7f16u8f91u6846 spp2;
-    @SimpleDataElement
-    public u7f16u8f91u6846 spp3;
-    @SimpleDataElement
-    public u65f6u949f tp4设置时钟;
-    @SimpleDataElement
-    public u5217u8868u6846 列表框1;
-    @SimpleDataElement
-    public u6309u94ae 命令写入按钮;
-    @SimpleDataElement
-    public u65f6u949f 命令写入时钟;
-    @SimpleDataElement
-    public u7f16u8f91u6846 命令编辑框;
-    @SimpleDataElement
-    public u6587u4ef6u6d4fu89c8u6846 文件浏览框2;
-    @SimpleDataElement
-    public u6309u94ae 查询按钮;
-    @SimpleDataElement
-    public u6309u94ae 设置按钮;
-    @SimpleDataElement
-    public u7f16u8f91u6846 输出框;
 
     //-------------------------事件分割--------------
 
@@ -1539,146 +1413,48 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
     // ---------- 窗口 ----------
 
     // ---------- 基础控件 ----------
-    @SimpleDataElement
-    public u7f16u8f91u6846 spp1;
-    @SimpleDataElement
-    public u7f16u8f91u6846 pin;
-    @SimpleDataElement
-    public u7f16u8f91u6846 uuid0;
-    @SimpleDataElement
-    public u7f16u8f91u6846 uuid1;
-    @SimpleDataElement
-    public u7f16u8f91u6846 uuid2;
-    @SimpleDataElement
-    public u7f16u8f91u6846 spp2;
-    @SimpleDataElement
-    public u7f16u8f91u6846 spp3;
-    @SimpleDataElement
-    public u7f16u8f91u6846 ble1;
-    @SimpleDataElement
-    public u7f16u8f91u6846 ble2;
-    @SimpleDataElement
-    public u7f16u8f91u6846 ble3;
 
     // ---------- 选择框 ----------
-    @SimpleDataElement
-    public u9009u62e9u6846 SPP名称选择框;
-    @SimpleDataElement
-    public u9009u62e9u6846 BLE名称选择框;
-    @SimpleDataElement
-    public u9009u62e9u6846 UUID选择框;
-    @SimpleDataElement
-    public u9009u62e9u6846 PIN选择框;
-    @SimpleDataElement
-    public u9009u62e9u6846 加密数字选择框;
-    @SimpleDataElement
-    public u9009u62e9u6846 MAC地址选择框;
     /**
      * This edit box is declared among the check boxes because it sits on the MAC row next to
      * MAC地址选择框.
      */
-    @SimpleDataElement
-    public u7f16u8f91u6846 MAC地址编辑框;
 
     // ---------- 下拉列表框 ----------
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 下拉列表框1;
     /**
      * 高级列表框1 is created hidden; see its block in $define.
      */
-    @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框1;
-    @SimpleDataElement
-    public u5217u8868u6846 列表框1;
 
     // ---------- 单选框 ----------
-    @SimpleDataElement
-    public u5355u9009u6846 OPBT单选框;
-    @SimpleDataElement
-    public u5355u9009u6846 TP4单选框;
-    @SimpleDataElement
-    public u5355u9009u6846 TP5单选框;
 
     // ---------- 按钮 ----------
-    @SimpleDataElement
-    public u6309u94ae 查询按钮;
-    @SimpleDataElement
-    public u6309u94ae 设置按钮;
-    @SimpleDataElement
-    public u6309u94ae 命令写入按钮;
     /** 编号文档导入 */
-    @SimpleDataElement
-    public u6309u94ae 按钮1;
     /** 命令框清空 */
-    @SimpleDataElement
-    public u6309u94ae 按钮2;
     /** 编号剪贴板导入 */
-    @SimpleDataElement
-    public u6309u94ae 按钮3;
     /** 编号清空 */
-    @SimpleDataElement
-    public u6309u94ae 按钮4;
     /** 命令文档导入 */
-    @SimpleDataElement
-    public u6309u94ae 按钮6;
     /** 命令剪贴板导入 */
-    @SimpleDataElement
-    public u6309u94ae 按钮7;
     /** 输出框清空 */
-    @SimpleDataElement
-    public u6309u94ae 按钮5;
-    @SimpleDataElement
-    public u6309u94ae 加一按钮;
-    @SimpleDataElement
-    public u6309u94ae 减一按钮;
     /** 标题为 "-" */
-    @SimpleDataElement
-    public u6309u94ae 按钮8;
     /** 标题为 "+" */
-    @SimpleDataElement
-    public u6309u94ae 按钮9;
 
     // ---------- 输入输出 ----------
-    @SimpleDataElement
-    public u7f16u8f91u6846 命令编辑框;
-    @SimpleDataElement
-    public u7f16u8f91u6846 输出框;
 
     // ---------- JSON对象 ----------
-    @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1;
 
     // ---------- 文件浏览框 ----------
-    @SimpleDataElement
-    public u6587u4ef6u6d4fu89c8u6846 文件浏览框1;
-    @SimpleDataElement
-    public u6587u4ef6u6d4fu89c8u6846 文件浏览框2;
 
     // ---------- 清明标题栏 ----------
 
     // ---------- 其他 ----------
-    @SimpleDataElement
-    public u8fdbu5ea6u5708 进度圈1;
     /**
      * 位置传感器1 is created without any position or size.
      */
-    @SimpleDataElement
-    public u4f4du7f6eu4f20u611fu5668 位置传感器1;
 
     // ---------- 时钟 ----------
-    @SimpleDataElement
-    public u65f6u949f 命令写入时钟;
     /**
      * All five clocks are created with period 0 in $define. Each has a 周期事件 registration.
      */
-    @SimpleDataElement
-    public u65f6u949f opbt时钟;
-    @SimpleDataElement
-    public u65f6u949f tp4时钟;
-    @SimpleDataElement
-    public u65f6u949f tp4设置时钟;
-    @SimpleDataElement
-    public u65f6u949f opbt设置时钟;
 
     // ==================== 窗口初始化 ====================
     public void $define() {

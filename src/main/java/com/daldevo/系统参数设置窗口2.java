@@ -1570,40 +1570,6 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 	 * in it.
 	 */
 	@SimpleDataElement
-	public u7f16u8f91u6846 BatVoltLow;
-	@SimpleDataElement
-	public u4e0bu62c9u5217u8868u6846 CommProtocol;
-	@SimpleDataElement
-	public u4e0bu62c9u5217u8868u6846 CustomizeMode;
-	@SimpleDataElement
-	public u7f16u8f91u6846 DebugMode;
-	@SimpleDataElement
-	public u5355u9009u6846 IECAutoFlagOff;
-	@SimpleDataElement
-	public u5355u9009u6846 IECAutoFlagOn;
-	@SimpleDataElement
-	public JSONu64cdu4f5c JSON操作1;
-	@SimpleDataElement
-	public u4e0bu62c9u5217u8868u6846 Language;
-	@SimpleDataElement
-	public u5355u9009u6846 LcdScreenFlagOff;
-	@SimpleDataElement
-	public u5355u9009u6846 LcdScreenFlagOn;
-	@SimpleDataElement
-	public u7f16u8f91u6846 LogoDisplayTime;
-	@SimpleDataElement
-	public u7f16u8f91u6846 SysTempHigh;
-	@SimpleDataElement
-	public u7f16u8f91u6846 SysTempLow;
-	@SimpleDataElement
-	public u5355u9009u6846 UserIecHdlcModeFlagOff;
-	@SimpleDataElement
-	public u5355u9009u6846 UserIecHdlcModeFlagOn;
-	@SimpleDataElement
-	public u6309u94ae 写入按钮;
-	@SimpleDataElement
-	public u65f6u949f 写入时钟;
-	@SimpleDataElement
 	public u6807u7b7e 标签1;
 	@SimpleDataElement
 	public u6807u7b7e 标签11;
@@ -1632,29 +1598,13 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 标签9;
 	@SimpleDataElement
-	public u9009u62e9u6846 状态指示灯红;
-	@SimpleDataElement
-	public u9009u62e9u6846 状态指示灯绿;
-	@SimpleDataElement
-	public u9009u62e9u6846 状态指示灯蓝;
-	@SimpleDataElement
 	public u7f16u8f91u6846 编辑框1;
-	@SimpleDataElement
-	public u9009u62e9u6846 蓝牙状态指示灯蓝;
-	@SimpleDataElement
-	public u6309u94ae 读取按钮;
 	@SimpleDataElement
 	public u65f6u949f 读取时钟;
 	@SimpleDataElement
 	public u6309u94ae 返回按钮;
 	@SimpleDataElement
 	public u8fdbu5ea6u5708 进度圈1;
-	@SimpleDataElement
-	public u9009u62e9u6846 通讯发送指示灯红;
-	@SimpleDataElement
-	public u9009u62e9u6846 通讯接收指示灯绿;
-	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
 	// Sends at most the first 20 bytes now; longer commands set the send flag for the rest
 	public void 蓝牙写指令(String cmd){
@@ -1692,109 +1642,23 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 
 
 
-	@SimpleDataElement
-	public u8fdbu5ea6u5708 进度圈1;
 
 
 	/**
 	 * Static, so one value is shared by every instance of this class rather than held per window.
 	 */
 
-	@SimpleDataElement
-	public u7f16u8f91u6846 LogoDisplayTime;
-	@SimpleDataElement
-	public u7f16u8f91u6846 SysTempHigh;
-	@SimpleDataElement
-	public u7f16u8f91u6846 SysTempLow;
-	@SimpleDataElement
-	public u7f16u8f91u6846 BatVoltLow;
-	@SimpleDataElement
-	public u7f16u8f91u6846 DebugMode;
 	
-	@SimpleDataElement
-	public u4e0bu62c9u5217u8868u6846 CommProtocol;
-	@SimpleDataElement
-	public u4e0bu62c9u5217u8868u6846 Language;
-	@SimpleDataElement
-	public u5355u9009u6846 LcdScreenFlagOn;
-	@SimpleDataElement
-	public u5355u9009u6846 LcdScreenFlagOff;
-	@SimpleDataElement
-	public u5355u9009u6846 IECAutoFlagOn;
-	@SimpleDataElement
-	public u5355u9009u6846 IECAutoFlagOff;
-	@SimpleDataElement
-	public u5355u9009u6846 UserIecHdlcModeFlagOn;
-	@SimpleDataElement
-	public u5355u9009u6846 UserIecHdlcModeFlagOff;
-	@SimpleDataElement
-	public u4e0bu62c9u5217u8868u6846 CustomizeMode;
 
-	@SimpleDataElement
-	public u6309u94ae 读取按钮;
 
-	@SimpleDataElement
-	public u6309u94ae 写入按钮;
 
-	@SimpleDataElement
-	public u6309u94ae 返回按钮;
 	
-	@SimpleDataElement
-	public u65f6u949f 读取时钟;
 
-    @SimpleDataElement
-    public u65f6u949f 写入时钟;
     
-    @SimpleDataElement	
-	public u6807u7b7e 标签1;
-    @SimpleDataElement
-    public u6807u7b7e 标签2;
-    @SimpleDataElement
-	public u6807u7b7e 标签3;
-    @SimpleDataElement
-    public u6807u7b7e 标签4;
-    @SimpleDataElement
-    public u6807u7b7e 标签5;
-    @SimpleDataElement
-    public u6807u7b7e 标签6;
-    @SimpleDataElement
-    public u6807u7b7e 标签7;
-    @SimpleDataElement
-    public u6807u7b7e 标签8;
-    @SimpleDataElement
-    public u6807u7b7e 标签9;
-    @SimpleDataElement
-    public u6807u7b7e 标签11;
-    @SimpleDataElement
-    public u6807u7b7e 标签12;
-    @SimpleDataElement
-    public u6807u7b7e 标签13;
-    @SimpleDataElement
-    public u6807u7b7e 标签14;
-    @SimpleDataElement
-    public u6807u7b7e 标签15;
 
-	@SimpleDataElement
-	public u9009u62e9u6846 通讯发送指示灯红;
-	@SimpleDataElement
-	public u9009u62e9u6846 通讯接收指示灯绿;
-	@SimpleDataElement
-	public u9009u62e9u6846 状态指示灯红;
-	@SimpleDataElement
-	public u9009u62e9u6846 状态指示灯绿;
-	@SimpleDataElement
-	public u9009u62e9u6846 状态指示灯蓝;
-	@SimpleDataElement
-	public u9009u62e9u6846 蓝牙状态指示灯蓝;
 	
-	@SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1;	
 	
-	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
-	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框1;
 
     /**
      * Holds its default 0 until 读取信息 first runs.
@@ -1839,10 +1703,6 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 	}
 
 
-	@SimpleDataElement
-	public JSONu64cdu4f5c JSON操作1;
-	@SimpleDataElement
-	public u65f6u949f 读取时钟;
 	/**
 	 * Read state, 0 to 6: 0 is idle. Each odd state sends a query and each even state awaits and
 	 * parses its reply.
@@ -1851,50 +1711,6 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 	 * Number of extra polls made in the current even state; each send resets it to 0.
 	 */
 	//未读取到命令结尾的次数
-	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框1;
-	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
-	@SimpleDataElement
-	public u7f16u8f91u6846 DebugMode;
-	@SimpleDataElement
-	public u4e0bu62c9u5217u8868u6846 CustomizeMode;
-	@SimpleDataElement
-	public u7f16u8f91u6846 BatVoltLow;
-	@SimpleDataElement
-	public u7f16u8f91u6846 SysTempLow;
-	@SimpleDataElement
-	public u7f16u8f91u6846 SysTempHigh;
-	@SimpleDataElement
-	public u9009u62e9u6846 状态指示灯绿;
-	@SimpleDataElement
-	public u9009u62e9u6846 状态指示灯红;
-	@SimpleDataElement
-	public u9009u62e9u6846 状态指示灯蓝;
-	@SimpleDataElement
-	public u5355u9009u6846 UserIecHdlcModeFlagOn;
-	@SimpleDataElement
-	public u5355u9009u6846 UserIecHdlcModeFlagOff;
-	@SimpleDataElement
-	public u5355u9009u6846 IECAutoFlagOn;
-	@SimpleDataElement
-	public u5355u9009u6846 IECAutoFlagOff;
-	@SimpleDataElement
-	public u4e0bu62c9u5217u8868u6846 Language;
-	@SimpleDataElement
-	public u9009u62e9u6846 通讯发送指示灯红;
-	@SimpleDataElement
-	public u9009u62e9u6846 通讯接收指示灯绿;
-	@SimpleDataElement
-	public u5355u9009u6846 LcdScreenFlagOn;
-	@SimpleDataElement
-	public u5355u9009u6846 LcdScreenFlagOff;
-	@SimpleDataElement
-	public u9009u62e9u6846 蓝牙状态指示灯蓝;
-	@SimpleDataElement
-	public u7f16u8f91u6846 LogoDisplayTime;
-	@SimpleDataElement
-	public u8fdbu5ea6u5708 进度圈1;
 
 	/**
 	 * Timer tick for a read state machine. Odd states 1, 3 and 5 send a query; even states 2, 4
@@ -2357,10 +2173,6 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 	}
 
 
-    @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1;
-    @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
     /**
      * Handles a row button click. A change sends only that row's key plus UserConfigSave. A

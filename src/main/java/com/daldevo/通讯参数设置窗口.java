@@ -289,41 +289,19 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
     }
 
 
-@SimpleDataElement
-public u8fdbu5ea6u5708 进度圈1;
-
-@SimpleDataElement
-public u4e0bu62c9u5217u8868u6846[] 波特率对象 = new u4e0bu62c9u5217u8868u6846[11];
-
-@SimpleDataElement
-public u4e0bu62c9u5217u8868u6846[] 校验位对象 = new u4e0bu62c9u5217u8868u6846[11];
-
-@SimpleDataElement
-public u4e0bu62c9u5217u8868u6846[] 数据位对象 = new u4e0bu62c9u5217u8868u6846[11];
-
-@SimpleDataElement
-public u4e0bu62c9u5217u8868u6846[] 停止位对象 = new u4e0bu62c9u5217u8868u6846[11];
-
-@SimpleDataElement
-public u7f16u8f91u6846 编辑框1;
-
-@SimpleDataElement
-public u9ad8u7ea7u5217u8868u6846 高级列表框1;
-
-@SimpleDataElement
-public JSONu64cdu4f5c JSON操作1;
 
 
 
 
-@SimpleDataElement
-public u65f6u949f 读取时钟;
 
-@SimpleDataElement
-public u7f16u8f91u6846 UartSelectedIndex;
 
-@SimpleDataElement
-public u65f6u949f 写入时钟;
+
+
+
+
+
+
+
 
 
     // State 1 sends the query command, state 2 waits for the reply and fills the UI from it.
@@ -581,102 +559,6 @@ public u65f6u949f 写入时钟;
     }
 
 
-    @SimpleDataElement
-    public u6807u7b7e 标签索引1;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引10;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引2;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引3;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引4;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引5;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引6;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引7;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引8;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引9;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框1;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框10;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框2;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框3;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框4;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框5;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框6;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框7;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框8;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框9;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框1;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框10;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框2;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框3;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框4;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框5;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框6;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框7;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框8;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框9;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 检验位下拉列表框;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 波特率下拉列表框;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框1;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框10;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框2;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框3;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框4;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框5;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框6;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框7;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框8;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框9;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 波特率下拉列表框1;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 波特率下拉列表框10;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 波特率下拉列表框2;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 波特率下拉列表框3;
 
     /**
      * Creation handler. It builds the list, then the panel, then the dialog, then the slot arrays.
@@ -835,16 +717,10 @@ public u65f6u949f 写入时钟;
         }
     }
 
- @SimpleDataElement
- public JSONu64cdu4f5c JSON操作1;
 
- @SimpleDataElement
- public u6807u7b7e[] 标签索引对象 = new u6807u7b7e[11];
  
  ////////////////////////////////////////////////////////////////////////////////////
  //写循环钟，定时发起写操作
- @SimpleDataElement
- public u65f6u949f 写入时钟;
 
  /**
   * Timer-driven two-step write: state 1 sends the ten list entries as a JSON array, state 2 sends
@@ -957,8 +833,6 @@ public u65f6u949f 写入时钟;
 	 列表_框.添加项目("2");
  }
        ////////////////////////////////////////////////////////////////////////////////////
-@SimpleDataElement
-public u7f16u8f91u6846 UartSelectedIndex; 
 
  public void UartSelectedIndex$内容被改变(String s)
  {
@@ -991,8 +865,6 @@ public u7f16u8f91u6846 UartSelectedIndex;
  ////////////////////////////////////////////////////////////////////////////////////
  //菜单 
     ////////////////////////////////////////////////////////////////////////////////////
-     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框1; 
 
     public void 清明标题栏1$绘制完毕(int 新宽度, int 新高度)
     {
@@ -1045,35 +917,15 @@ public u7f16u8f91u6846 UartSelectedIndex;
 
 
    /**** 组件:波特率设置标题标签****/
-   @SimpleDataElement
-   public u6807u7b7e 波特率设置标题标签;
    /**** 组件:高级对话框1****/
-   @SimpleDataElement
-   public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
    /**** 组件:高级列表框1****/
-   @SimpleDataElement
-   public u9ad8u7ea7u5217u8868u6846 高级列表框1;
    /**** 组件:波特率下拉列表框****/
-   @SimpleDataElement
-   public u4e0bu62c9u5217u8868u6846 波特率下拉列表框;
    /**** 组件:缺省波特率索引选择框****/
-   @SimpleDataElement
-   public u9009u62e9u6846 缺省波特率索引选择框;
    /**** 组件:检验位下拉列表框****/
-   @SimpleDataElement
-   public u4e0bu62c9u5217u8868u6846 检验位下拉列表框;
    /**** 组件:数据位下拉列表框****/
-   @SimpleDataElement
-   public u4e0bu62c9u5217u8868u6846 数据位下拉列表框;
    /**** 组件:停止位下拉列表框****/
-   @SimpleDataElement
-   public u4e0bu62c9u5217u8868u6846 停止位下拉列表框;
    /**** 组件:JSON操作1****/
-   @SimpleDataElement
-   public JSONu64cdu4f5c JSON操作1;
    /**** 组件:写入时钟****/
-   @SimpleDataElement
-   public u65f6u949f 写入时钟;
 
    
    /**
@@ -1275,110 +1127,6 @@ public u7f16u8f91u6846 UartSelectedIndex;
      * window through this field sees the most recently defined instance, not necessarily the one
      * it started from.
      */
-    @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1;
-    @SimpleDataElement
-    public u7f16u8f91u6846 UartSelectedIndex;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框1;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框10;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框2;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框3;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框4;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框5;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框6;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框7;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框8;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 停止位下拉列表框9;
-    @SimpleDataElement
-    public u6309u94ae 写入按钮;
-    @SimpleDataElement
-    public u65f6u949f 写入时钟;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框1;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框10;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框2;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框3;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框4;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框5;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框6;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框7;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框8;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 数据位下拉列表框9;
-    @SimpleDataElement
-    public u6807u7b7e 标签1;
-    @SimpleDataElement
-    public u6807u7b7e 标签2;
-    @SimpleDataElement
-    public u6807u7b7e 标签4;
-    @SimpleDataElement
-    public u6807u7b7e 标签6;
-    @SimpleDataElement
-    public u6807u7b7e 标签7;
-    @SimpleDataElement
-    public u6807u7b7e 标签8;
-    @SimpleDataElement
-    public u6807u7b7e 标签9;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引1;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引10;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引2;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引3;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引4;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引5;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引6;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引7;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引8;
-    @SimpleDataElement
-    public u6807u7b7e 标签索引9;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框1;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框10;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框2;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框3;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框4;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框5;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框6;
-    @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 校验位下拉列表框7;
-    @SimpleDataElement
-    public u6807u7b7e 波特率设置标签;
 
     // Creates all components; positions and sizes are fractions of the screen width
     // and of the screen height without navigation and status bars.

@@ -9,8 +9,11 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.variants.Variant;
 
 public class 面板Impl extends ViewComponent implements u9762u677f {
+    private int layout;
+
     public 面板Impl(ComponentContainer container) {
         super(container);
     }
@@ -18,6 +21,11 @@ public class 面板Impl extends ViewComponent implements u9762u677f {
     @Override
     protected View createView() {
         return new FrameLayout(mainActivity.getContext());
+    }
+
+    @Override
+    public void 布局(Variant layout) {
+        this.layout = layout.getInteger();
     }
 
     @Override

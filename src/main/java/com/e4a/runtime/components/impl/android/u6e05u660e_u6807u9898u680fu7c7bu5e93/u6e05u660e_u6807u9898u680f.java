@@ -135,6 +135,11 @@ public interface u6e05u660e_u6807u9898u680f extends VisibleComponent {
 	 */
 	@SimpleFunction void 设置滑动项目标题(int 项目号, String 内容);
 
+	/**
+	 * 监听绘制: 绘制完毕 fires once, when the bar has next been laid out.
+	 */
+	@SimpleFunction void 监听绘制();
+
 	@SimpleEvent void 工具图标1被单击();
 
 	@SimpleEvent void 工具图标2被单击();
@@ -148,4 +153,9 @@ public interface u6e05u660e_u6807u9898u680f extends VisibleComponent {
 	 * Fired when the back control is clicked. It is shown or hidden with 设置返回可视.
 	 */
 	@SimpleEvent void 返回被单击();
+
+	/**
+	 * Reports the bar's drawn width and height in pixels.
+	 */
+	@SimpleEvent void 绘制完毕(int 宽度, int 高度);
 }

@@ -8,6 +8,7 @@ import android.support.v7.widget.CardView;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.ViewGroup.LayoutParams;
 import android.view.Window;
 import android.view.WindowManager;
@@ -288,6 +289,22 @@ public class u6e05u660e_u6807u9898u680fImpl extends ViewComponent implements u6e
 	@Override
 	public void 工具图标2被单击() {
 		EventDispatcher.dispatchEvent(this, "工具图标2被单击");
+	}
+
+	@Override
+	public void 监听绘制() {
+		// The listener removes itself, so the event fires for the next layout only.
+		cardView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener(){
+				public void onGlobalLayout() {
+					cardView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+					绘制完毕(cardView.getWidth(), cardView.getHeight());
+				}
+			});
+	}
+
+	@Override
+	public void 绘制完毕(int 宽度, int 高度) {
+		EventDispatcher.dispatchEvent(this, "绘制完毕", 宽度, 高度);
 	}
 
 	PopupWindow mPopupWindow;

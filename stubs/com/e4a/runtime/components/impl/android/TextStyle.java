@@ -1,0 +1,31 @@
+// Stand-in for the E4A runtime (not served by any registry): the text settings shared by buttons,
+// labels, edit boxes, check boxes, radio buttons and the grid.
+package com.e4a.runtime.components.impl.android;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public final class TextStyle {
+    private static final int[] HORIZONTAL = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
+    private static final int[] VERTICAL = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
+
+    private TextStyle() {
+    }
+
+    /**
+     * An E4A 对齐方式 code as a Gravity. The codes run three to a column, top/middle/bottom: left 3-5,
+     * centre 6-8, right 9-11. So 3 is top-left (the multi-line output boxes), 4 left (check box
+     * captions, values), 7 centred (buttons), 9 and 10 right (captions before a field).
+     */
+    public static int gravity(int code) {
+        return HORIZONTAL[(code - 3) / 3] | VERTICAL[(code - 3) % 3];
+    }
+
+    /** Turns Typeface.BOLD or Typeface.ITALIC on or off, keeping the other. */
+    public static void style(TextView view, int flag, boolean on) {
+        Typeface typeface = view.getTypeface();
+        int style = typeface == null ? Typeface.NORMAL : typeface.getStyle();
+        view.setTypeface(Typeface.create(typeface, on ? style | flag : style & ~flag));
+    }
+}
