@@ -66,17 +66,8 @@ public abstract class AppTest {
     /** Scans from the home tile, picks the probe and accepts the link; the baud read gets 9600. */
     void connect() {
         probe = request -> request.contains("CurrentCommConfig") ? "{\"OP BaudRate\":\"9600,N,8,1\"}" : null;
-        click(main.主页面列表框, 1);
-        ble.探头广播("OPBT 00001", "50:E2:E8:50:00:01", -60);
-        run(100);
-        click(main.蓝牙设备列表框, 0);
-        BluetoothGattService service = new BluetoothGattService(UUID.fromString(SERVICE),
-                BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(NOTIFY),
-                BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0));
-        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(WRITE),
-                BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
-        ble.探头接受连接(service);
+        pickProbe();
+        ble.探头接受连接(probeService());
         run(5000);
         requests.clear();
     }
@@ -141,5 +132,87 @@ public abstract class AppTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** Every whole request {@link #runBytes} saw, as the bytes the app wrote. */
+    final List<byte[]> byteRequests = new ArrayList<>();
+
+    /** As {@link #run}, for binary requests: each whole request's bytes are answered with the text given (null = silent). */
+    void runBytes(long millis, Function<byte[], String> answer) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        for (long t = 0; t < millis; t += 50) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ble.探头收到().forEach(bytes::writeBytes);
+            if (bytes.size() > 0 && !CommonModule.发送标志) {
+                byteRequests.add(bytes.toByteArray());
+                bytes.reset();
+                reply(answer.apply(byteRequests.get(byteRequests.size() - 1)));
+            }
+        }
+    }
+
+    /** Row i of a list component as the user sees it when scrolled to it. */
+    static View row(Object list, int i) {
+        AbsListView view = (AbsListView) ((ViewComponent) list).getView();
+        return view.getAdapter().getView(i, null, view);
+    }
+
+    /** The text of every row of a list component, scrolled or not. */
+    static List<String> rows(Object list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < ((AbsListView) ((ViewComponent) list).getView()).getAdapter().getCount(); i++) {
+            out.add(text(row(list, i)));
+        }
+        return out;
+    }
+
+    /** Taps the button at the end of row i of a list component (高级列表框). */
+    static void clickRowButton(Object list, int i) {
+        ViewGroup row = (ViewGroup) row(list, i);
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether a component (a 进度圈, say) is on screen; a shown 进度圈 is turning. */
+    static boolean shown(Object component) {
+        return ((ViewComponent) component).getView().isShown();
+    }
+
+    /** Taps a view of a title bar by id: R.id.toolbar_icon is Back, R.id.toolbar_tool2 the second tool icon. */
+    static void tapBar(Object bar, int id) {
+        ((ViewComponent) bar).getView().findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens a title bar's menu and taps the item with the given text. */
+    void menu(Object bar, String item) {
+        tapBar(bar, R.id.toolbar_more);
+        ViewGroup items = org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.xieqing_toolbar_meue);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (text(items.getChildAt(i)).equals(item + "\n")) {
+                ((ViewGroup) items.getChildAt(i)).getChildAt(0).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Scans from the home tile and taps the probe OPBT 00001 in the device list. */
+    void pickProbe() {
+        click(main.主页面列表框, 1);
+        ble.探头广播("OPBT 00001", "50:E2:E8:50:00:01", -60);
+        run(100);
+        click(main.蓝牙设备列表框, 0);
+    }
+
+    /** The probe's service: it notifies on NOTIFY and takes writes on WRITE. */
+    static BluetoothGattService probeService() {
+        BluetoothGattService service = new BluetoothGattService(UUID.fromString(SERVICE),
+                BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(NOTIFY),
+                BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0));
+        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(WRITE),
+                BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
+        return service;
     }
 }

@@ -10,38 +10,26 @@ import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u6807u9898u680fu7c7bu5e93.MyTabLayout;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u6807u9898u680fu7c7bu5e93.u6e05u660e_u6807u9898u680f;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u6807u9898u680fu7c7bu5e93.u6e05u660e_u6807u9898u680fImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-/** The title bar in a bare container on the launcher activity, with this test as its window. */
-@RunWith(RobolectricTestRunner.class)
-public class TitleBarTest {
+/** The main window's title bar, as CommonModule sets it up; this test listens as a window would. */
+public class TitleBarTest extends AppTest {
     public u6e05u660e_u6807u9898u680f 清明标题栏1;
     private final List<String> heard = new ArrayList<>();
-    private mainActivity activity;
-    private ComponentContainer container;
 
     public void 清明标题栏1$菜单被单击(String item) { heard.add("menu " + item); }
     public void 清明标题栏1$返回被单击() { heard.add("back"); }
@@ -50,27 +38,11 @@ public class TitleBarTest {
     public void 清明标题栏1$绘制完毕(int width, int height) { heard.add(width + "x" + height); }
 
     @Before
-    public void showBar() throws Exception {
-        // create() needs the app's 主窗口, which does not build yet: the activity is only attached and
-        // made the runtime's context by hand (to be replaced by a test hook in mainActivity).
-        ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class);
-        activity = controller.get();
-        Field context = mainActivity.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(null, activity);
-        FrameLayout root = new FrameLayout(activity);
-        activity.setContentView(root);
-        controller.visible();
-        container = component -> root.addView(component.getView());
-        清明标题栏1 = new u6e05u660e_u6807u9898u680fImpl(container);
+    public void listen() {
+        清明标题栏1 = main.清明标题栏1;
         for (String event : new String[] {"菜单被单击", "返回被单击", "工具图标1被单击", "工具图标2被单击", "绘制完毕"}) {
             EventDispatcher.registerEvent(this, "清明标题栏1", event);
         }
-    }
-
-    @After
-    public void forget() {
-        EventDispatcher.unregisterEvents(this);
     }
 
     private View bar(int id) {
@@ -79,13 +51,13 @@ public class TitleBarTest {
 
     @Test
     public void menuRowTapReportsItsTextAndCloses() {
-        清明标题栏1.设置菜单(new String[] {"Login", "About"});
+        清明标题栏1.设置菜单(new String[] {"Login", "Setup"});
         bar(R.id.toolbar_more).performClick();
         PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
         LinearLayout rows = popup.getContentView().findViewById(R.id.xieqing_toolbar_meue);
         assertEquals(2, rows.getChildCount());
         ((ViewGroup) rows.getChildAt(1)).getChildAt(0).performClick();
-        assertEquals(List.of("menu About"), heard);
+        assertEquals(List.of("menu Setup"), heard);
         assertFalse(popup.isShowing());
     }
 
@@ -101,9 +73,10 @@ public class TitleBarTest {
 
     @Test
     public void reportsDrawnSize() {
-        清明标题栏1.监听绘制();
-        shadowOf(Looper.getMainLooper()).idle();
         View view = ((ViewComponent) 清明标题栏1).getView();
+        清明标题栏1.监听绘制();
+        view.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.getHeight() > 0);
         assertEquals(List.of(view.getWidth() + "x" + view.getHeight()), heard);
     }
@@ -121,7 +94,7 @@ public class TitleBarTest {
                 return page;
             }
         });
-        清明标题栏1.绑定滑动页面框(new ViewComponent(container) {
+        清明标题栏1.绑定滑动页面框(new ViewComponent(main) {
             protected View createView() { return pager; }
         });
         MyTabLayout tabs = (MyTabLayout) bar(R.id.MyTabLayout);
