@@ -1353,14 +1353,14 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
     }
 
     public void 命令写入按钮$被单击() {
-        查询按钮.可用(false);
-        设置按钮.可用(false);
-        命令写入按钮.可用(false);
         // CR and LF are stripped before splitting, so a command may span lines. Only "}" separates
         // commands.
         待写入命令数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(命令编辑框.内容(), "\r", ""), "\n", ""), "}");
         // Sending starts only when OPBT单选框 is checked and the split yields at least one part.
         if ((OPBT单选框.选中() && (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(待写入命令数组))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0))) {
+            查询按钮.可用(false);
+            设置按钮.可用(false);
+            命令写入按钮.可用(false);
             命令写入时钟.时钟周期(100);
             读取信息状态 = 1;
             待写入命令计数 = 0;

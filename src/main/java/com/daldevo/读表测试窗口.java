@@ -122,7 +122,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		CommonModule.设置标题栏参数(this.清明标题栏1);
 		// Called from $define before the components' own 创建完毕 calls. By then 清明标题栏1 already exists
 		// and has its properties.
-		清明标题栏1.设置标题文本("TP-BT参数配置");
+		清明标题栏1.设置标题文本("Read Meter Test");
 		// 公用模块.蓝牙名称 is read only here, so the subtitle reflects the name at the time the window
 		// was created.
 		清明标题栏1.设置子标题文本(CommonModule.蓝牙名称 + " Connected");

@@ -751,6 +751,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
     	
     		 JSON操作1.添加数组内成员(jFIndex, StringVariant.getStringVariant(uFormatString));
     	 }
+    	 JSON操作1.添加数组(jsonWriteBuffer, "OP Preset BaudRate", jFIndex);
     	 
 	     // Encoded as GBK, so the byte count can differ from the character count.
 	     CommonModule.待发送的命令字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonWriteBuffer),"GBK");

@@ -66,9 +66,12 @@ public class DeviceInfoWindowTest extends AppTest {
     @Test
     public void silentProbeGetsTheRetriesThenBlankRows() {
         connect();
+        CommonModule.读写时钟延时 = 100; // shorter waits, same retry counts
         open("设备信息窗口");
         设备信息窗口 window = (设备信息窗口) 设备信息窗口.设备信息窗口;
-        run(70000);
+        run(5000);
+        assertTrue(shown(window.进度圈1));
+        run(5000);
         List<String> expected = new ArrayList<>(Collections.nCopies(3, DEVICE));
         expected.addAll(Collections.nCopies(4, SYS));
         expected.addAll(Collections.nCopies(4, COMM));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -75,15 +74,19 @@ public class MainWindowTest extends AppTest {
             }
         }
         assertEquals(n, rows.size());
+        run(59800);
         ble.探头广播("OPBT", "50:C8:00:00:00:03", -55);
-        run(30000);
+        run(100);
         assertEquals("Name:OPBT\nAddress:50:C8:00:00:00:03\nSignal:-55dBm\n\n", rows(main.蓝牙设备列表框).get(2));
-        run(30000);
+        run(5000); // the scan ended at 60 s
         ble.探头广播("Late", "50:E2:00:00:00:10", -70);
         run(100);
         assertEquals(n, rows(main.蓝牙设备列表框).size());
-        // a swipe down starts a scan without clearing the list; the bar's Search Device clears it first
-        main.触摸手势(3);
+        // a swipe down scans on without clearing; the bar's Search Device clears first
+        long down = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 300, 400, 0));
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20, android.view.MotionEvent.ACTION_MOVE, 300, 600, 0));
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 40, android.view.MotionEvent.ACTION_UP, 300, 900, 0));
         run(100);
         assertEquals("Search Start", ShadowToast.getTextOfLatestToast());
         assertEquals(2 * n + 1, rows(main.蓝牙设备列表框).size());

@@ -38,7 +38,7 @@ public class mainActivity extends Activity {
         gestures = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
-                if (start == null || activeForm == null || !activeForm.监听手势()) {
+                if (start == null || activeForm == null) {
                     return false;
                 }
                 float dx = end.getX() - start.getX();

@@ -99,13 +99,9 @@ public class 窗口Impl implements u7a97u53e3 {
         EventDispatcher.dispatchEvent(this, "按下某键", keyCode, handled);
     }
 
-    /** A component of this window listens for swipes: mainActivity then reports them through 触摸手势. */
+    /** A list of this window asks for the swipes over it; mainActivity reports every swipe on screen. */
     public void 监听触摸手势() {
         gestures = true;
-    }
-
-    public boolean 监听手势() {
-        return gestures;
     }
 
     @Override
