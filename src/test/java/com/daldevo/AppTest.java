@@ -50,6 +50,7 @@ public abstract class AppTest {
     public void startApp() throws Exception {
         clear(WindowManager.class, "activitys");
         clear(EventDispatcher.class, "registrations");
+        clear(com.e4a.runtime.对话框类.class, "answers");
         CommonModule.厂家调试 = false;
         CommonModule.蓝牙已连接 = false;
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
