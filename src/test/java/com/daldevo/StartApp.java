@@ -47,9 +47,11 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + ": "
-                    + ((TextView) view).getText().toString().replace("\r", "").replace("\n", " | "));
+                    + ((TextView) view).getText().toString().trim().replace("\r", "").replace("\n", " | "));
+        } else if (!(view instanceof ViewGroup) && !(view instanceof TextView) && view.getWidth() > 0) {
+            System.out.println(indent + view.getClass().getSimpleName());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
