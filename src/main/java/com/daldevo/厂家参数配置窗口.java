@@ -83,10 +83,19 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public String 蓝牙接收到数据 = "";
+    /**
+     * Set to 1 when a query starts.
+     */
     @SimpleDataElement
     public int 读取信息状态;
+    /**
+     * 位置传感器1 is created without any position or size.
+     */
     @SimpleDataElement
     public u4f4du7f6eu4f20u611fu5668 位置传感器1;
+    /**
+     * 高级列表框1 is created hidden; see its block in $define.
+     */
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
     @SimpleDataElement
@@ -480,10 +489,6 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
             读取信息状态 = 1;
         }
     }
-
-    /**
-     * Set to 1 when a query starts.
-     */
 
 
     public void 查询按钮$被单击()
@@ -1407,54 +1412,6 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
     }
 
 
-
-    // ==================== UI 组件声明 ====================
-
-    // ---------- 窗口 ----------
-
-    // ---------- 基础控件 ----------
-
-    // ---------- 选择框 ----------
-    /**
-     * This edit box is declared among the check boxes because it sits on the MAC row next to
-     * MAC地址选择框.
-     */
-
-    // ---------- 下拉列表框 ----------
-    /**
-     * 高级列表框1 is created hidden; see its block in $define.
-     */
-
-    // ---------- 单选框 ----------
-
-    // ---------- 按钮 ----------
-    /** 编号文档导入 */
-    /** 命令框清空 */
-    /** 编号剪贴板导入 */
-    /** 编号清空 */
-    /** 命令文档导入 */
-    /** 命令剪贴板导入 */
-    /** 输出框清空 */
-    /** 标题为 "-" */
-    /** 标题为 "+" */
-
-    // ---------- 输入输出 ----------
-
-    // ---------- JSON对象 ----------
-
-    // ---------- 文件浏览框 ----------
-
-    // ---------- 清明标题栏 ----------
-
-    // ---------- 其他 ----------
-    /**
-     * 位置传感器1 is created without any position or size.
-     */
-
-    // ---------- 时钟 ----------
-    /**
-     * All five clocks are created with period 0 in $define. Each has a 周期事件 registration.
-     */
 
     // ==================== 窗口初始化 ====================
     public void $define() {

@@ -1669,6 +1669,9 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 读取信息失败计数;
     
+    /**
+     * Number of extra polls made in the current even state; each send resets it to 0.
+     */
     @SimpleDataElement
     public int 未读取到命令结尾计数;
     
@@ -1702,15 +1705,6 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 		读取信息();
 	}
 
-
-	/**
-	 * Read state, 0 to 6: 0 is idle. Each odd state sends a query and each even state awaits and
-	 * parses its reply.
-	 */
-	/**
-	 * Number of extra polls made in the current even state; each send resets it to 0.
-	 */
-	//未读取到命令结尾的次数
 
 	/**
 	 * Timer tick for a read state machine. Odd states 1, 3 and 5 send a query; even states 2, 4

@@ -719,9 +719,6 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
 
 
  
- ////////////////////////////////////////////////////////////////////////////////////
- //写循环钟，定时发起写操作
-
  /**
   * Timer-driven two-step write: state 1 sends the ten list entries as a JSON array, state 2 sends
   * the default index plus a save flag, then the timer stops.
@@ -833,7 +830,6 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
 	 列表_框.添加项目("1");
 	 列表_框.添加项目("2");
  }
-       ////////////////////////////////////////////////////////////////////////////////////
 
  public void UartSelectedIndex$内容被改变(String s)
  {
@@ -862,10 +858,6 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
   // The return flag is passed through unchanged.
   是否返回.set(returnValue);
  }
-
- ////////////////////////////////////////////////////////////////////////////////////
- //菜单 
-    ////////////////////////////////////////////////////////////////////////////////////
 
     public void 清明标题栏1$绘制完毕(int 新宽度, int 新高度)
     {
@@ -916,17 +908,6 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
   
  }
 
-
-   /**** 组件:波特率设置标题标签****/
-   /**** 组件:高级对话框1****/
-   /**** 组件:高级列表框1****/
-   /**** 组件:波特率下拉列表框****/
-   /**** 组件:缺省波特率索引选择框****/
-   /**** 组件:检验位下拉列表框****/
-   /**** 组件:数据位下拉列表框****/
-   /**** 组件:停止位下拉列表框****/
-   /**** 组件:JSON操作1****/
-   /**** 组件:写入时钟****/
 
    
    /**
@@ -1122,12 +1103,6 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
        com.e4a.runtime.Objects.initializeProperties(this);
        $define();
    }
-
-    /**
-     * This field is static, so each instance overwrites it in $define. Code that reaches the
-     * window through this field sees the most recently defined instance, not necessarily the one
-     * it started from.
-     */
 
     // Creates all components; positions and sizes are fractions of the screen width
     // and of the screen height without navigation and status bars.
