@@ -1,5 +1,7 @@
 package com.daldevo;
 
+import static org.junit.Assert.assertTrue;
+
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.view.View;
@@ -15,7 +17,6 @@ import com.e4a.runtime.events.EventDispatcher;
 
 import java.lang.reflect.Field;
 import java.nio.charset.Charset;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -167,6 +168,14 @@ public abstract class AppTest {
         return out;
     }
 
+    /** Taps a button, box or radio as the user does: only when it is enabled. */
+    static void tap(Object component) {
+        View view = ((ViewComponent) component).getView();
+        assertTrue(view.isEnabled());
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Taps the button at the end of row i of a list component (高级列表框). */
     static void clickRowButton(Object list, int i) {
         ViewGroup row = (ViewGroup) row(list, i);
@@ -208,12 +217,17 @@ public abstract class AppTest {
 
     /** The probe's service: it notifies on NOTIFY and takes writes on WRITE. */
     static BluetoothGattService probeService() {
-        BluetoothGattService service = new BluetoothGattService(UUID.fromString(SERVICE),
+        return probeService(SERVICE, NOTIFY, WRITE);
+    }
+
+    /** A probe service with the given UUIDs: it notifies on the first characteristic and takes writes on the second. */
+    static BluetoothGattService probeService(String service, String notify, String write) {
+        BluetoothGattService gatt = new BluetoothGattService(UUID.fromString(service),
                 BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(NOTIFY),
+        gatt.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(notify),
                 BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0));
-        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(WRITE),
+        gatt.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(write),
                 BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
-        return service;
+        return gatt;
     }
 }

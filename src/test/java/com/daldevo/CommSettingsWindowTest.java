@@ -65,11 +65,6 @@ public class CommSettingsWindowTest extends AppTest {
         return (CheckBox) ((ViewComponent) window.缺省波特率索引选择框).getView();
     }
 
-    void tap(Object button) {
-        ((ViewComponent) button).getView().performClick();
-        run(1500);
-    }
-
     @Test
     public void readFillsTheTenPresets() {
         show();
@@ -97,6 +92,7 @@ public class CommSettingsWindowTest extends AppTest {
         spinner(window.停止位下拉列表框).setSelection(1);
         defaultBox().performClick();
         tap(window.波特率设置确认按钮);
+        run(1500);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(List.of("1200bps, EVEN, 8, 1", "38400bps, EVEN, 7, 2, default"), infos().subList(2, 4));
         String presets = "[" + PRESETS.replace("2400,N,8,1", "38400,E,7,2").replace("115200,X,9,3", "9600,N,8,1") + "]";
@@ -110,6 +106,7 @@ public class CommSettingsWindowTest extends AppTest {
         clickRowButton(window.高级列表框1, 3);
         spinner(window.波特率下拉列表框).setSelection(7);
         tap(window.波特率设置返回按钮);
+        run(1500);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("2400bps, NONE, 8, 1", infos().get(3));
         assertEquals(List.of(), requests);

@@ -53,12 +53,10 @@ public class DeviceInfoWindowTest extends AppTest {
 
     @Test
     public void factoryModeReadFillsSixteenMoreRows() {
-        connect();
-        answer("OP-1");
         CommonModule.厂家调试 = true;
-        open("设备信息窗口");
+        设备信息窗口 window = openAnswering("OP-1");
         run(5000);
-        List<String> rows = rows(((设备信息窗口) 设备信息窗口.设备信息窗口).高级列表框1);
+        List<String> rows = rows(window.高级列表框1);
         assertEquals(43, rows.size());
         assertEquals("Battery Voltage Low\n3.3V\n", rows.get(30));
     }

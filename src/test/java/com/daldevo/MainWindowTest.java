@@ -3,15 +3,17 @@ package com.daldevo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.Assets;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.对话框类;
 import com.e4a.runtime.应用操作;
 
@@ -83,10 +85,10 @@ public class MainWindowTest extends AppTest {
         run(100);
         assertEquals(n, rows(main.蓝牙设备列表框).size());
         // a swipe down scans on without clearing; the bar's Search Device clears first
-        long down = android.os.SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 300, 400, 0));
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20, android.view.MotionEvent.ACTION_MOVE, 300, 600, 0));
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 40, android.view.MotionEvent.ACTION_UP, 300, 900, 0));
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 300, 400, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_MOVE, 300, 600, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 40, MotionEvent.ACTION_UP, 300, 900, 0));
         run(100);
         assertEquals("Search Start", ShadowToast.getTextOfLatestToast());
         assertEquals(2 * n + 1, rows(main.蓝牙设备列表框).size());
@@ -103,13 +105,16 @@ public class MainWindowTest extends AppTest {
         ble.探头广播("OPBT 00002", "50:E2:E8:50:00:02", -60);
         run(100);
         assertEquals(1, rows(main.蓝牙设备列表框).size());
-        assertEquals("50:E2:E8:50:00:01", ble.探头接受连接(probeService()));
+        // the 18F0/2AF0/2AF1 rule here; every other test connects through the fixture's FF00/FF01/FF02 service
+        String[] uuids = {"000018f0-0000-1000-8000-00805f9b34fb", "00002af0-0000-1000-8000-00805f9b34fb",
+                "00002af1-0000-1000-8000-00805f9b34fb"};
+        assertEquals("50:E2:E8:50:00:01", ble.探头接受连接(probeService(uuids[0], uuids[1], uuids[2])));
         run(100);
         assertEquals("OPBT 00001 Connected", activity.getTitle().toString());
         assertTrue(text(main.清明标题栏1).contains("OPBT 00001 Connected"));
         assertTrue(text(main.主页面列表框).contains("OPBT 00001\r\nConnected"));
         assertTrue(shown(main.蓝牙断开按钮));
-        assertEquals(List.of(SERVICE, NOTIFY, WRITE),
+        assertEquals(List.of(uuids),
                 List.of(CommonModule.蓝牙服务UUID0, CommonModule.蓝牙服务UUID1, CommonModule.蓝牙服务UUID2));
     }
 
@@ -135,7 +140,7 @@ public class MainWindowTest extends AppTest {
     @Test
     public void disconnects() {
         connect();
-        ((ViewComponent) main.蓝牙断开按钮).getView().performClick();
+        tap(main.蓝牙断开按钮);
         run(100);
         assertEquals("OPBT 00001 Disconnected", activity.getTitle().toString());
         assertTrue(text(main.主页面列表框).contains("Tap to Connect"));
@@ -153,7 +158,7 @@ public class MainWindowTest extends AppTest {
     @Test
     public void menuShowsAboutLogsInAndQuits() {
         menu(main.清明标题栏1, "About");
-        assertEquals("OP Manager V1.02", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals("OP Manager V1.02", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         对话框类.预设回答("123456", null);
         menu(main.清明标题栏1, "Login");
         menu(main.清明标题栏1, "Login");

@@ -43,13 +43,6 @@ public class ManufacturerWindowTest extends AppTest {
         return ((ViewComponent) component).getView();
     }
 
-    /** Taps a button, box or radio as the user does: only when it is enabled. */
-    static void tap(Object component) {
-        assertTrue(view(component).isEnabled());
-        view(component).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     static String s(Object edit) {
         return ((EditText) view(edit)).getText().toString();
     }
@@ -158,15 +151,15 @@ public class ManufacturerWindowTest extends AppTest {
         assertEquals("{\"Led\":0}", s(w.命令编辑框));
     }
 
+    /** The slip mended: with TP4 or TP5 chosen (one branch) 命令写入 sends nothing and leaves the buttons usable. */
     @Test
-    public void batchCommandsForTp4OrTp5LeaveTheButtonsUsable() {
+    public void batchCommandsWithoutOpbtLeaveTheButtonsUsable() {
         type(w.命令编辑框, "{\"Beep\":1}");
-        for (Object radio : new Object[] {w.TP4单选框, w.TP5单选框}) {
-            tap(radio);
-            tap(w.命令写入按钮);
-            run(3000);
-            assertEquals(ON, buttons());
-        }
+        tap(w.TP5单选框);
+        tap(w.命令写入按钮);
+        run(3000);
+        assertEquals(ON, buttons());
+        assertEquals(List.of(), requests);
     }
 
     @Test

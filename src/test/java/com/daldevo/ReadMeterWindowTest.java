@@ -3,8 +3,6 @@ package com.daldevo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
-
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,10 +28,6 @@ public class ReadMeterWindowTest extends AppTest {
 
     List<String> sent() {
         return byteRequests.stream().map(HEX::formatHex).toList();
-    }
-
-    static void tap(Object button) {
-        ((ViewComponent) button).getView().performClick();
     }
 
     @Test

@@ -2,14 +2,11 @@ package com.daldevo;
 
 import static org.junit.Assert.assertEquals;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
-
 import java.util.HexFormat;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Tools row 11 (factory mode): TP-BT commands, each echoed with ">>" and its reply shown in 输出框. */
 public class TpbtWindowTest extends AppTest {
@@ -20,11 +17,6 @@ public class TpbtWindowTest extends AppTest {
     /** The frame as the probe sees it, decoded as run() decodes every request. */
     static String frame(String hex) {
         return new String(HexFormat.ofDelimiter(" ").parseHex(hex), GBK);
-    }
-
-    static void press(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     @Before
@@ -38,13 +30,13 @@ public class TpbtWindowTest extends AppTest {
 
     @Test
     public void voltageAndVersionQuery() {
-        press(window.查询按钮);
+        tap(window.查询按钮);
         run(5000);
         assertEquals(">>GetBatteryVolt\r\nre:GetBatteryVolt\r\n>>version?\r\nre:version?\r\n", window.输出框.内容());
         assertEquals(List.of("GetBatteryVolt\r\n", "version?\r\n"), requests);
         requests.clear();
-        press(window.EDMI方式选择框);
-        press(window.查询按钮);
+        tap(window.EDMI方式选择框);
+        tap(window.查询按钮);
         run(5000);
         assertEquals(List.of(frame(ENTRY), "GetBatteryVolt\r\n", "version?\r\n", frame(EXIT)), requests);
         assertEquals(">>" + EXIT + "\r\nOUT\r\n", window.输出框.内容().substring(window.输出框.内容().lastIndexOf(">>")));
@@ -52,9 +44,9 @@ public class TpbtWindowTest extends AppTest {
 
     @Test
     public void edmiAutoBaudOnAndOff() {
-        press(window.EDMI自动波特率开启按钮);
+        tap(window.EDMI自动波特率开启按钮);
         run(4000);
-        press(window.EDMI自动波特率关闭按钮);
+        tap(window.EDMI自动波特率关闭按钮);
         run(4000);
         assertEquals(List.of(frame(ENTRY), "BaudTrap,300,E,7,0,\r\n", frame(EXIT),
                 frame(ENTRY), "BaudTraq,9600,N,8,0,\r\n", frame(EXIT)), requests);
@@ -64,11 +56,11 @@ public class TpbtWindowTest extends AppTest {
 
     @Test
     public void edmiNormalAndDefaultBaudModes() {
-        press(window.EDMI模式按钮);
+        tap(window.EDMI模式按钮);
         run(1500);
-        press(window.正常模式按钮);
+        tap(window.正常模式按钮);
         run(1500);
-        press(window.设置默认波特率按钮);
+        tap(window.设置默认波特率按钮);
         run(1500);
         assertEquals(List.of("custmode=edmi\r\n", "custmode=normal\r\n", "BaudTrad,9600,N,8,0,\r\n"), requests);
         assertEquals(">>custmode=edmi\r\nre:custmode=edmi\r\n>>custmode=normal\r\nre:custmode=normal\r\n"
@@ -77,11 +69,11 @@ public class TpbtWindowTest extends AppTest {
 
     @Test
     public void clearAndFindDevice() {
-        press(window.EDMI模式按钮);
+        tap(window.EDMI模式按钮);
         run(1500);
-        press(window.按钮5);
+        tap(window.按钮5);
         assertEquals("", window.输出框.内容());
-        press(window.查找设备按钮);
+        tap(window.查找设备按钮);
         List<byte[]> writes = ble.探头收到();
         assertEquals(501, writes.size());
         assertEquals("1234567890123456789", new String(writes.get(500), GBK));

@@ -17,7 +17,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class mainActivity extends Activity {
     /** Swipe codes given to 触摸手势: left, right, down, up. */
-    public static final int SWIPE_LEFT = 1, SWIPE_RIGHT = 2, SWIPE_DOWN = 3, SWIPE_UP = 4;
+    private static final int SWIPE_LEFT = 1, SWIPE_RIGHT = 2, SWIPE_DOWN = 3, SWIPE_UP = 4;
 
     private static mainActivity context;
 

@@ -2,9 +2,7 @@
 package com.e4a.runtime.components;
 
 public interface VisibleComponent extends Component {
-    int 左边();
     void 左边(int left);
-    int 顶边();
     void 顶边(int top);
     int 宽度();
     void 宽度(int width);
@@ -12,9 +10,7 @@ public interface VisibleComponent extends Component {
     void 高度(int height);
     boolean 可视();
     void 可视(boolean visible);
-    boolean 可用();
     void 可用(boolean enabled);
-    int 背景颜色();
     void 背景颜色(int color);
     void 背景图片(String image);
     void 透明度(int alpha);

@@ -7,7 +7,6 @@ import com.e4a.runtime.variants.Variant;
 public interface 窗口 extends ComponentContainer, Component {
     String 标题();
     void 标题(String title);
-    int 背景颜色();
     void 背景颜色(int color);
     void 背景图片(String image);
     void 布局(Variant layout);

@@ -1,7 +1,8 @@
-// Stand-in for the E4A runtime (not served by any registry): the text settings shared by buttons,
-// labels, edit boxes, check boxes, radio buttons and the grid.
+// Stand-in for the E4A runtime (not served by any registry): the text helpers shared by the text
+// components (TextViewComponent), the grid, and the rows of the lists.
 package com.e4a.runtime.components.impl.android;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -27,5 +28,14 @@ public final class TextStyle {
         Typeface typeface = view.getTypeface();
         int style = typeface == null ? Typeface.NORMAL : typeface.getStyle();
         view.setTypeface(Typeface.create(typeface, on ? style | flag : style & ~flag));
+    }
+
+    /** A line of text in a list row: value at size sp in color. */
+    public static TextView label(Context context, String value, float size, int color) {
+        TextView view = new TextView(context);
+        view.setText(value);
+        view.setTextSize(size);
+        view.setTextColor(color);
+        return view;
     }
 }

@@ -39,19 +39,9 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     }
 
     @Override
-    public int 左边() {
-        return params().leftMargin;
-    }
-
-    @Override
     public void 左边(int left) {
         params().leftMargin = left;
         relayout();
-    }
-
-    @Override
-    public int 顶边() {
-        return params().topMargin;
     }
 
     @Override
@@ -93,18 +83,8 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     }
 
     @Override
-    public boolean 可用() {
-        return view.isEnabled();
-    }
-
-    @Override
     public void 可用(boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    @Override
-    public int 背景颜色() {
-        return backgroundColor;
     }
 
     @Override

@@ -15,7 +15,6 @@ import com.e4a.runtime.variants.Variant;
 public class 窗口Impl implements u7a97u53e3 {
     private final FrameLayout content;
     private String title = "";
-    private int backgroundColor = 0xFFFFFFFF;
     private int layout;
     private int displayMode;
     private boolean scrollable;
@@ -23,7 +22,7 @@ public class 窗口Impl implements u7a97u53e3 {
 
     public 窗口Impl() {
         content = new FrameLayout(mainActivity.getContext());
-        背景颜色(backgroundColor);
+        背景颜色(0xFFFFFFFF);
     }
 
     /** The view that mainActivity puts on screen for this window. */
@@ -51,13 +50,7 @@ public class 窗口Impl implements u7a97u53e3 {
     }
 
     @Override
-    public int 背景颜色() {
-        return backgroundColor;
-    }
-
-    @Override
     public void 背景颜色(int color) {
-        backgroundColor = color;
         content.setBackgroundColor(color);
     }
 
@@ -68,17 +61,22 @@ public class 窗口Impl implements u7a97u53e3 {
         }
     }
 
+    /**
+     * Kept as set: 4, the only arrangement the windows give, places components at absolute positions,
+     * which the frame already does.
+     */
     @Override
     public void 布局(Variant layout) {
         this.layout = layout.getInteger();
     }
 
+    /** Kept as set: the windows all give 1, and nothing in them tells what another value would show. */
     @Override
     public void 显示方式(int mode) {
         displayMode = mode;
     }
 
-    /** Kept for the window's designer settings: windows here keep their components on one screen. */
+    /** Kept as set: the windows all give false, and a frame keeps their components on one screen. */
     @Override
     public void 可否滚动(boolean scroll) {
         scrollable = scroll;
@@ -99,7 +97,10 @@ public class 窗口Impl implements u7a97u53e3 {
         EventDispatcher.dispatchEvent(this, "按下某键", keyCode, handled);
     }
 
-    /** A list of this window asks for the swipes over it; mainActivity reports every swipe on screen. */
+    /**
+     * A list of this window asks for the swipes over it. Kept as asked: mainActivity already reports
+     * every swipe on screen to the window there, lists or not.
+     */
     public void 监听触摸手势() {
         gestures = true;
     }

@@ -23,6 +23,7 @@ public class 面板Impl extends ViewComponent implements u9762u677f {
         return new FrameLayout(mainActivity.getContext());
     }
 
+    /** Kept as set: 4, the only arrangement given, is absolute positions, which the frame already does. */
     @Override
     public void 布局(Variant layout) {
         this.layout = layout.getInteger();

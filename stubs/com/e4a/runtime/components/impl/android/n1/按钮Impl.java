@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime (not served by any registry): 按钮 as an Android Button.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
@@ -10,11 +9,10 @@ import android.widget.Button;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Assets;
-import com.e4a.runtime.components.impl.android.TextStyle;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class 按钮Impl extends ViewComponent implements u6309u94ae {
+public class 按钮Impl extends TextViewComponent implements u6309u94ae {
     private final Drawable plainBackground;
     private String image = "", pressedImage = "", releasedImage = "";
 
@@ -43,31 +41,6 @@ public class 按钮Impl extends ViewComponent implements u6309u94ae {
     @Override
     public void 标题(String title) {
         button().setText(title);
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        button().setTextColor(color);
-    }
-
-    @Override
-    public void 字体大小(float size) {
-        button().setTextSize(size);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        TextStyle.style(button(), Typeface.BOLD, bold);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        TextStyle.style(button(), Typeface.ITALIC, italic);
-    }
-
-    @Override
-    public void 对齐方式(int alignment) {
-        button().setGravity(TextStyle.gravity(alignment));
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime (not served by any registry): 编辑框 as an Android EditText.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -10,11 +9,10 @@ import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.TextStyle;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class 编辑框Impl extends ViewComponent implements u7f16u8f91u6846 {
+public class 编辑框Impl extends TextViewComponent implements u7f16u8f91u6846 {
     public 编辑框Impl(ComponentContainer container) {
         super(container);
     }
@@ -74,30 +72,5 @@ public class 编辑框Impl extends ViewComponent implements u7f16u8f91u6846 {
     public void 输入方式(int mode) {
         edit().setInputType(mode == 4 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 : InputType.TYPE_CLASS_TEXT);
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        edit().setTextColor(color);
-    }
-
-    @Override
-    public void 字体大小(float size) {
-        edit().setTextSize(size);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        TextStyle.style(edit(), Typeface.BOLD, bold);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        TextStyle.style(edit(), Typeface.ITALIC, italic);
-    }
-
-    @Override
-    public void 对齐方式(int alignment) {
-        edit().setGravity(TextStyle.gravity(alignment));
     }
 }

@@ -7,16 +7,17 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Assets;
+import com.e4a.runtime.components.impl.android.TextStyle;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -45,22 +46,8 @@ public class 高级列表框Impl extends ViewComponent implements u9ad8u7ea7u521
     protected View createView() {
         rows = new ArrayList<>();
         ListView list = new ListView(mainActivity.getContext());
-        list.setAdapter(new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return rows.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return rows.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        // Each row is built by rowView, so the adapter needs no layout resource.
+        list.setAdapter(new ArrayAdapter<Row>(list.getContext(), 0, rows) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 return rowView(position, parent.getContext());
@@ -86,8 +73,8 @@ public class 高级列表框Impl extends ViewComponent implements u9ad8u7ea7u521
 
         LinearLayout texts = new LinearLayout(context);
         texts.setOrientation(LinearLayout.VERTICAL);
-        texts.addView(text(context, row.title, titleSize, titleColor));
-        texts.addView(text(context, row.info, infoSize, infoColor));
+        texts.addView(TextStyle.label(context, row.title, titleSize, titleColor));
+        texts.addView(TextStyle.label(context, row.info, infoSize, infoColor));
         layout.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 
         Button button = new Button(context);
@@ -104,14 +91,6 @@ public class 高级列表框Impl extends ViewComponent implements u9ad8u7ea7u521
         button.setVisibility(showButtons && hasButton ? View.VISIBLE : View.GONE);
         layout.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
         return layout;
-    }
-
-    private static TextView text(Context context, String value, float size, int color) {
-        TextView view = new TextView(context);
-        view.setText(value);
-        view.setTextSize(size);
-        view.setTextColor(color);
-        return view;
     }
 
     private ListView list() {

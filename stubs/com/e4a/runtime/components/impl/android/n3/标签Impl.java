@@ -1,17 +1,15 @@
 // Stand-in for the E4A runtime (not served by any registry): 标签 as an Android TextView.
 package com.e4a.runtime.components.impl.android.n3;
 
-import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.TextStyle;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class 标签Impl extends ViewComponent implements u6807u7b7e {
+public class 标签Impl extends TextViewComponent implements u6807u7b7e {
     public 标签Impl(ComponentContainer container) {
         super(container);
     }
@@ -30,30 +28,5 @@ public class 标签Impl extends ViewComponent implements u6807u7b7e {
     @Override
     public void 标题(String title) {
         label().setText(title);
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        label().setTextColor(color);
-    }
-
-    @Override
-    public void 字体大小(float size) {
-        label().setTextSize(size);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        TextStyle.style(label(), Typeface.BOLD, bold);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        TextStyle.style(label(), Typeface.ITALIC, italic);
-    }
-
-    @Override
-    public void 对齐方式(int alignment) {
-        label().setGravity(TextStyle.gravity(alignment));
     }
 }

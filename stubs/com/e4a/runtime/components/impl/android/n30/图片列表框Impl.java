@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Assets;
+import com.e4a.runtime.components.impl.android.TextStyle;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -47,22 +49,8 @@ public class 图片列表框Impl extends ViewComponent implements 图片列表�
     protected View createView() {
         tiles = new ArrayList<>();
         GridView grid = new GridView(mainActivity.getContext());
-        grid.setAdapter(new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return tiles.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return tiles.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        // Each tile is built by tileView, so the adapter needs no layout resource.
+        grid.setAdapter(new ArrayAdapter<Tile>(grid.getContext(), 0, tiles) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 return tileView(tiles.get(position), parent.getContext());
@@ -89,10 +77,7 @@ public class 图片列表框Impl extends ViewComponent implements 图片列表�
         imageParams.setMargins(imageMargin, imageMargin, imageMargin, imageMargin);
         column.addView(image, imageParams);
 
-        TextView title = new TextView(context);
-        title.setText(tile.title);
-        title.setTextSize(textSize);
-        title.setTextColor(textColor);
+        TextView title = TextStyle.label(context, tile.title, textSize, textColor);
         title.setGravity(Gravity.CENTER_HORIZONTAL);
         column.addView(title);
         frame.addView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

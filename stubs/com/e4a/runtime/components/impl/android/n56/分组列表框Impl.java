@@ -11,11 +11,11 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Assets;
+import com.e4a.runtime.components.impl.android.TextStyle;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -108,8 +108,8 @@ public class 分组列表框Impl extends ViewComponent implements 分组列表�
         layout.setOrientation(LinearLayout.VERTICAL);
         // Leaves room for the open/closed indicator on the left.
         layout.setPadding((int) (40 * context.getResources().getDisplayMetrics().density), 0, 0, 0);
-        layout.addView(text(context, group.title, groupTitleSize, groupTitleColor));
-        layout.addView(text(context, group.info, groupInfoSize, groupInfoColor));
+        layout.addView(TextStyle.label(context, group.title, groupTitleSize, groupTitleColor));
+        layout.addView(TextStyle.label(context, group.info, groupInfoSize, groupInfoColor));
         return layout;
     }
 
@@ -125,8 +125,8 @@ public class 分组列表框Impl extends ViewComponent implements 分组列表�
 
         LinearLayout texts = new LinearLayout(context);
         texts.setOrientation(LinearLayout.VERTICAL);
-        texts.addView(text(context, child[TITLE], childTitleSize, childTitleColor));
-        texts.addView(text(context, child[INFO], childInfoSize, childInfoColor));
+        texts.addView(TextStyle.label(context, child[TITLE], childTitleSize, childTitleColor));
+        texts.addView(TextStyle.label(context, child[INFO], childInfoSize, childInfoColor));
         layout.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 
         // The button is part of the child: a tap on it is a tap on the child.
@@ -143,14 +143,6 @@ public class 分组列表框Impl extends ViewComponent implements 分组列表�
         button.setVisibility(showChildButtons && hasButton ? View.VISIBLE : View.GONE);
         layout.addView(button);
         return layout;
-    }
-
-    private static TextView text(Context context, String value, float size, int color) {
-        TextView view = new TextView(context);
-        view.setText(value);
-        view.setTextSize(size);
-        view.setTextColor(color);
-        return view;
     }
 
     private void refresh() {

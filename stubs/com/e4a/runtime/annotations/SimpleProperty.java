@@ -1,9 +1,0 @@
-// Stand-in for the E4A runtime (not served by any registry): the SimpleProperty annotation, kept at run time.
-package com.e4a.runtime.annotations;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SimpleProperty {
-}
