@@ -13,7 +13,7 @@ public class 文本操作 {
     }
 
     public static String 到大写(String 文本) {
-        return 文本.toUpperCase();
+        return 文本 == null ? "" : 文本.toUpperCase();
     }
 
     public static String 到小写(String 文本) {

@@ -61,8 +61,8 @@ public class MainWindowTest extends AppTest {
         String[][] devices = {{"Probe", "50:E2:00:00:00:01", "OPBTS_small.png"}, {"Probe", "50:D7:00:00:00:02", "OPBT_small.png"},
                 {"OPBT", "50:C8:00:00:00:03", "TPBT_small.png"}, {"x-opbts", "11:D7:00:00:00:04", "OPBTS_small.png"},
                 {"Tool 7", "11:00:00:00:00:05", "TPBT_small.png"}, {"Meter BLE", "11:00:00:00:00:06", ""},
-                {"Meter", "11:00:00:00:00:07", null}, {"OPBT 2", "11:00:00:00:00:08", "OPBT_small.png"},
-                {"", "11:00:00:00:00:09", null}};
+                {"Meter", "11:00:00:00:00:07", null}, {null, "11:22:33:44:55:66", null},
+                {"OPBT 2", "11:00:00:00:00:08", "OPBT_small.png"}, {"", "11:00:00:00:00:09", null}};
         for (String[] d : devices) {
             ble.探头广播(d[0], d[1], -70);
         }
