@@ -16,6 +16,10 @@ public abstract class TextViewComponent extends ViewComponent {
         return (TextView) getView();
     }
 
+    public void 标题(String title) {
+        text().setText(title);
+    }
+
     public void 字体颜色(int color) {
         text().setTextColor(color);
     }

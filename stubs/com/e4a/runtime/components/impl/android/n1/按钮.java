@@ -1,18 +1,11 @@
 // Stand-in for the E4A runtime (not served by any registry): a push button that fires 被单击.
 package com.e4a.runtime.components.impl.android.n1;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
-public interface 按钮 extends VisibleComponent {
+public interface 按钮 extends TextComponent {
     String 标题();
     void 标题(String title);
-    void 字体颜色(int color);
-    /** In sp. */
-    void 字体大小(float size);
-    void 粗体(boolean bold);
-    void 斜体(boolean italic);
-    /** See TextStyle.gravity. */
-    void 对齐方式(int alignment);
     /** Asset image drawn as the button; "" for none. */
     void 图片(String image);
     /** Asset image while pressed; "" for none. */

@@ -39,11 +39,6 @@ public class 按钮Impl extends TextViewComponent implements u6309u94ae {
     }
 
     @Override
-    public void 标题(String title) {
-        button().setText(title);
-    }
-
-    @Override
     public void 图片(String image) {
         this.image = image;
         showImages();

@@ -1,9 +1,9 @@
 // Stand-in for the E4A runtime (not served by any registry): an edit box that fires 内容被改变(new text).
 package com.e4a.runtime.components.impl.android.n2;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
-public interface 编辑框 extends VisibleComponent {
+public interface 编辑框 extends TextComponent {
     String 内容();
     void 内容(String text);
     /** Appends text to the content. */
@@ -12,11 +12,4 @@ public interface 编辑框 extends VisibleComponent {
     void 显示光标();
     /** 1 single-line text, 4 multi-line text. */
     void 输入方式(int mode);
-    void 字体颜色(int color);
-    /** In sp. */
-    void 字体大小(float size);
-    void 粗体(boolean bold);
-    void 斜体(boolean italic);
-    /** See TextStyle.gravity. */
-    void 对齐方式(int alignment);
 }

@@ -20,13 +20,4 @@ public class 标签Impl extends TextViewComponent implements u6807u7b7e {
         label.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
         return label;
     }
-
-    private TextView label() {
-        return (TextView) getView();
-    }
-
-    @Override
-    public void 标题(String title) {
-        label().setText(title);
-    }
 }

@@ -2,17 +2,10 @@
 // is checked or cleared. Radio buttons are not grouped: the windows clear the others themselves.
 package com.e4a.runtime.components.impl.android.n5;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
-public interface 单选框 extends VisibleComponent {
+public interface 单选框 extends TextComponent {
     boolean 选中();
     void 选中(boolean checked);
     void 标题(String title);
-    void 字体颜色(int color);
-    /** In sp. */
-    void 字体大小(float size);
-    void 粗体(boolean bold);
-    void 斜体(boolean italic);
-    /** See TextStyle.gravity. */
-    void 对齐方式(int alignment);
 }

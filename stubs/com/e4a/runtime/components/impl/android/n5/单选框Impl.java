@@ -34,9 +34,4 @@ public class 单选框Impl extends TextViewComponent implements u5355u9009u6846 
     public void 选中(boolean checked) {
         radio().setChecked(checked);
     }
-
-    @Override
-    public void 标题(String title) {
-        radio().setText(title);
-    }
 }

@@ -31,9 +31,4 @@ public class 选择框Impl extends TextViewComponent implements u9009u62e9u6846 
     public void 选中(boolean checked) {
         box().setChecked(checked);
     }
-
-    @Override
-    public void 标题(String title) {
-        box().setText(title);
-    }
 }
