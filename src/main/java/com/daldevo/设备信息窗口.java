@@ -178,8 +178,8 @@ public class 设备信息窗口 extends 窗口Impl {
 		高级列表框1.添加项目("logowhite.png", "IR Power", " ", "", "");
 		高级列表框1.添加项目("logowhite.png", "USB Mode", " ", "", "");
 		高级列表框1.添加项目("logowhite.png", "Communication Protocol", " ", "", "");
-		// The factory rows depend on 厂家调试 at this moment. Setting the flag later through Login
-		// adds no rows until this handler runs again.
+		// The factory rows depend on 厂家调试 at this moment. Login in this window runs this
+		// handler again once it sets the flag.
 		if(CommonModule.厂家调试) {		
 			高级列表框1.添加项目("logowhite.png", "Customize Model", " ", "", "");
 			高级列表框1.添加项目("logowhite.png", "Debug Message Status", " ", "", "");
@@ -259,6 +259,8 @@ public class 设备信息窗口 extends 窗口Impl {
  		    if(r.get()) {
  		    	if(Objects.equals(v, "LOGIN_CODE_PLACEHOLDER")) {
  		    		CommonModule.厂家调试 = true;
+ 		    		// The list is built again with the factory rows, which the replies now fill.
+ 		    		设备信息窗口$切换完毕();
  		    	}	        	
  		    }
 			

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.对话框类;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,6 +56,19 @@ public class DeviceInfoWindowTest extends AppTest {
     public void factoryModeReadFillsSixteenMoreRows() {
         CommonModule.厂家调试 = true;
         设备信息窗口 window = openAnswering("OP-1");
+        run(5000);
+        List<String> rows = rows(window.高级列表框1);
+        assertEquals(43, rows.size());
+        assertEquals("Battery Voltage Low\n3.3V\n", rows.get(30));
+    }
+
+    @Test
+    public void loginHereAddsTheFactoryRowsBeforeTheNextRead() {
+        设备信息窗口 window = openAnswering("OP-1");
+        run(5000);
+        对话框类.预设回答("LOGIN_CODE_PLACEHOLDER");
+        menu(window.清明标题栏1, "Login");
+        tapBar(window.清明标题栏1, R.id.toolbar_tool2);
         run(5000);
         List<String> rows = rows(window.高级列表框1);
         assertEquals(43, rows.size());
