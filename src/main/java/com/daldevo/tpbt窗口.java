@@ -885,9 +885,21 @@ public class tpbt窗口 extends u7a97u53e3Impl {
     }
 
     /**
+     * Stops every command timer, so that only the sequence a button starts next reads and advances
+     * the shared 读取信息状态.
+     */
+    public void 停止命令时钟() {
+        查询时钟.时钟周期(0);
+        EDMI自动波特率开启时钟.时钟周期(0);
+        EDMI自动波特率关闭时钟.时钟周期(0);
+        tp4设置时钟.时钟周期(0);
+    }
+
+    /**
      * Starts the query sequence at step 1; the first tick comes after a period of 100.
      */
     public void 查询按钮$被单击() {
+        停止命令时钟();
     	 查询时钟.时钟周期(100);
         读取信息状态 = 1;
     }
@@ -1005,15 +1017,16 @@ public class tpbt窗口 extends u7a97u53e3Impl {
     }
 
     /**
-     * Arms its own timer at step 1. Because the step counter is shared, any other timer still
-     * armed will read this step too.
+     * Stops the other sequences, which share the step counter, and arms its own timer at step 1.
      */
     public void EDMI自动波特率开启按钮$被单击() {
+        停止命令时钟();
         EDMI自动波特率开启时钟.时钟周期(100);
         读取信息状态 = 1;
     }
 
     public void EDMI自动波特率关闭按钮$被单击() {
+        停止命令时钟();
         EDMI自动波特率关闭时钟.时钟周期(100);
         读取信息状态 = 1;
     }
@@ -1027,6 +1040,7 @@ public class tpbt窗口 extends u7a97u53e3Impl {
      * EDMI模式设置编辑框.
      */
     public void EDMI模式按钮$被单击() {
+        停止命令时钟();
         tp4设置时钟.时钟周期(100);
         读取信息状态 = 1;
     }
@@ -1035,6 +1049,7 @@ public class tpbt窗口 extends u7a97u53e3Impl {
      * Enters at step 3, which sends 正常模式设置编辑框.
      */
     public void 正常模式按钮$被单击() {
+        停止命令时钟();
     	 tp4设置时钟.时钟周期(100);
         读取信息状态 = 3;
     }
@@ -1043,6 +1058,7 @@ public class tpbt窗口 extends u7a97u53e3Impl {
      * Enters at step 5, which sends 默认波特率设置编辑框.
      */
     public void 设置默认波特率按钮$被单击() {
+        停止命令时钟();
     	 tp4设置时钟.时钟周期(100);
         读取信息状态 = 5;
     }

@@ -326,9 +326,20 @@ public class 读表测试窗口 extends 窗口Impl {
 	//按钮
 	public void IEC读表按钮$被单击() {
 		// Starts the IEC run 100 ms after the click. 读取信息状态 is shared with both EDMI timers, so
-		// the three sequences must not run at the same time or they advance each other's steps.
+		// the other sequences are stopped first and do not advance this one's steps.
+		停止命令时钟();
 		IEC读时钟.时钟周期(100);
 		读取信息状态 = 1;
+	}
+
+	/**
+	 * Stops the three command timers, so that only the sequence a button starts next reads and
+	 * advances the shared 读取信息状态.
+	 */
+	public void 停止命令时钟() {
+		IEC读时钟.时钟周期(0);
+		EDMI自动波特率开启时钟.时钟周期(0);
+		EDMI自动波特率关闭时钟.时钟周期(0);
 	}
 
 	//IEC读表通用
@@ -372,12 +383,14 @@ public class 读表测试窗口 extends 窗口Impl {
 	//按钮
 	public void EDMI自动波特率开启按钮$被单击() {
 		// Both EDMI buttons start at state 1 of the shared 读取信息状态, the same as the IEC button.
+		停止命令时钟();
 		EDMI自动波特率开启时钟.时钟周期(100);
 		读取信息状态 = 1;
 	}
 
 	//按钮
 	public void EDMI自动波特率关闭按钮$被单击() {
+		停止命令时钟();
 		EDMI自动波特率关闭时钟.时钟周期(100);
 		读取信息状态 = 1;
 	}

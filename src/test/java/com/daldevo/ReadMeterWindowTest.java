@@ -73,6 +73,17 @@ public class ReadMeterWindowTest extends AppTest {
     }
 
     @Test
+    public void aSecondCommandStopsTheFirst() {
+        w.正常波特率编辑框.内容("BaudTran,9600,N,8,0,");
+        tap(w.IEC读表按钮);
+        runBytes(300, request -> null);
+        tap(w.EDMI自动波特率关闭按钮);
+        runBytes(3500, request -> "R\r\n");
+        assertEquals(List.of(hex("/?!\r\n"), TpbtWindowTest.ENTRY, hex("BaudTran,9600,N,8,0,\r\n"), TpbtWindowTest.EXIT),
+                sent());
+    }
+
+    @Test
     public void clearAndFindDevice() {
         w.输出框.内容("old");
         tap(w.按钮5);

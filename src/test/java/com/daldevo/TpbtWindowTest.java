@@ -68,6 +68,15 @@ public class TpbtWindowTest extends AppTest {
     }
 
     @Test
+    public void aSecondCommandStopsTheFirst() {
+        tap(window.查询按钮);
+        run(300);
+        tap(window.EDMI模式按钮);
+        run(4000);
+        assertEquals(List.of("GetBatteryVolt\r\n", "custmode=edmi\r\n"), requests);
+    }
+
+    @Test
     public void clearAndFindDevice() {
         tap(window.EDMI模式按钮);
         run(1500);
