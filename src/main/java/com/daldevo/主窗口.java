@@ -855,8 +855,8 @@ public class 主窗口 extends 窗口Impl
 			{
 				// 发送长度小于20的情况下不再需要回调
 				int 剩余未发送数据长度 = IntegerVariant.getIntegerVariant(字节集操作.取字节集长度(CommonModule.待发送的命令字节集)).sub(IntegerVariant.getIntegerVariant(CommonModule.待发送的命令字节索引)).getInteger();
-				// With 20 or more bytes left, 发送标志 stays set; with fewer, this is the last chunk.
-				if(IntegerVariant.getIntegerVariant(剩余未发送数据长度).cmp(ByteVariant.getByteVariant((byte) (20)))>=0)
+				// With more than 20 bytes left, 发送标志 stays set; otherwise this is the last chunk.
+				if(IntegerVariant.getIntegerVariant(剩余未发送数据长度).cmp(ByteVariant.getByteVariant((byte) (20)))>0)
 				{
 					剩余未发送数据长度=20;
 				}
@@ -1105,7 +1105,7 @@ public class 主窗口 extends 窗口Impl
 		String 取通道属性;
 		String 可取读属性 = (BLE蓝牙1.是否可读(服务, 通道))? "可读、":"不可读、";
 		String 可写属性 = (BLE蓝牙1.是否可写(服务, 通道))? "可写、":"不可写、";
-		String 是否可取收属性 = (BLE蓝牙1.是否可读(服务, 通道))? "可通知":"不可通知";
+		String 是否可取收属性 = (BLE蓝牙1.是否可通知(服务, 通道))? "可通知":"不可通知";
 		取通道属性=可取读属性.concat(可写属性)+是否可取收属性;
 		return 取通道属性;
 	}

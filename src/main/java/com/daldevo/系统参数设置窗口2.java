@@ -138,6 +138,9 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 		// JSON packets, moving through states 1, 2 and 3.
 		if(dbo_paraok==true)
 		{
+			// Both buttons stay disabled until the last packet enables them again.
+			读取按钮.可用(false);
+			写入按钮.可用(false);
 			写入时钟.时钟周期(100);
 			写入信息状态 = 1;//开始写入信息
 		}

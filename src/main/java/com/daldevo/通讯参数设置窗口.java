@@ -372,7 +372,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
                     int presetCount = JSON操作1.取数组内成员数(presets);
                     // Each preset is "baud,parity,data,stop". For example, "9600,N,8,1" gives
                     // "9600bps, NONE, 8, 1". Unrecognised values fall back to 9600, NONE, 8 and 1.
-                    for (int index = 0; index <= presetCount; index++) {
+                    for (int index = 0; index < presetCount; index++) {
                         String[] parts = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取数组内文本值(presets, index), ",");
                         String itemText = "";
                         // An entry without exactly 4 parts leaves itemText empty, apart from a
@@ -1449,7 +1449,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
         (标签9 = (u6807u7b7e) label9Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
+        标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)

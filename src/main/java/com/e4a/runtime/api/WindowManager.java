@@ -173,10 +173,9 @@ public final class WindowManager {
 	public static void 结束窗口(窗口Impl activity) {
 
 		try {
-			if (hasActivity(activity)) {
-				// A window of the same class already in the list takes the place of the argument,
-				// so the topmost one of that class is removed and destroyed, not necessarily the
-				// object passed in.
+			if (!activitys.contains(activity) && hasActivity(activity)) {
+				// Only when the argument itself is not in the list does a window of the same class
+				// take its place, the topmost one of that class.
 				activity = getActivity(activity);
 			}
 			activitys.remove(activity);
@@ -205,7 +204,7 @@ public final class WindowManager {
 	@SimpleFunction
 	public static void 结束窗口2(窗口Impl activity) {
 		try {
-			if (hasActivity(activity)) {
+			if (!activitys.contains(activity) && hasActivity(activity)) {
 				activity = getActivity(activity);
 			}
 			// With only one window in the list, it is also the top and stays on screen.

@@ -29,4 +29,6 @@ public interface BLE蓝牙 extends Component {
     boolean 是否可读(String 服务, String 通道);
 
     boolean 是否可写(String 服务, String 通道);
+
+    boolean 是否可通知(String 服务, String 通道);
 }

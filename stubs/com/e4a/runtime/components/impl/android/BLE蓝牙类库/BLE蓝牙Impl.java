@@ -126,6 +126,12 @@ public class BLE蓝牙Impl extends ComponentImpl implements BLEu84ddu7259 {
         return c != null && 可写(c);
     }
 
+    @Override
+    public boolean 是否可通知(String 服务, String 通道) {
+        BluetoothGattCharacteristic c = 查找(服务, 通道);
+        return c != null && (c.getProperties() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0;
+    }
+
     /**
      * Probe: the device advertises. During a scan the first advert of an address fires 发现设备
      * and later ones 信号强度改变; a scan started later reports the device too.
