@@ -173,9 +173,8 @@ public final class WindowManager {
 	public static void 结束窗口(窗口Impl activity) {
 
 		try {
-			if (!activitys.contains(activity) && hasActivity(activity)) {
-				// Only when the argument itself is not in the list does a window of the same class
-				// take its place, the topmost one of that class.
+			if (hasActivity(activity)) {
+				// The argument itself when it is in the list, else the topmost window of its class.
 				activity = getActivity(activity);
 			}
 			activitys.remove(activity);
@@ -204,7 +203,7 @@ public final class WindowManager {
 	@SimpleFunction
 	public static void 结束窗口2(窗口Impl activity) {
 		try {
-			if (!activitys.contains(activity) && hasActivity(activity)) {
+			if (hasActivity(activity)) {
 				activity = getActivity(activity);
 			}
 			// With only one window in the list, it is also the top and stays on screen.
@@ -315,6 +314,10 @@ public final class WindowManager {
 	 * @return
 	 */
 	private static 窗口Impl getActivity(窗口Impl activity) {
+		// The window itself comes first when it is in the list.
+		if (activitys.contains(activity)) {
+			return activity;
+		}
 
 		for (窗口Impl act : activitys) {
 
