@@ -915,7 +915,7 @@ public class tpbt窗口 extends u7a97u53e3Impl {
         输出框.加入文本(">>" + param_文本);
         // Encoded as GBK, so characters outside ASCII take more than one byte each and count as
         // such toward the 20-byte limit.
-        CommonModule.待发送的命令字节集 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(param_文本, "GBK");
+        CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(param_文本, "GBK");
         // Example: "custmode=normal\r\n" is 17 bytes and goes out whole.
         // "BaudTraq,9600,N,8,0,\r\n" is 22 bytes, so only the first 20 are written here.
         int 局_发送长度 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
@@ -941,7 +941,7 @@ public class tpbt窗口 extends u7a97u53e3Impl {
         // "\r\n" is added only to the echo, since the hex text carries no line ending of its own.
         输出框.加入文本(">>" + param_文本 + "\r\n");
         // Spaces are removed before conversion, so "55 DE ..." and "55DE..." give the same bytes.
-        CommonModule.待发送的命令字节集 = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.子文本替换(param_文本, " ", ""));
+        CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.子文本替换(param_文本, " ", ""));
         // The hex frames sent by the timer sequences are 16 byte pairs, so each fits in one
         // 20-byte write.
         int 局_发送长度 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);

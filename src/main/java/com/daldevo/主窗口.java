@@ -186,7 +186,7 @@ public class 主窗口 extends 窗口Impl
 	 */
 	public void $define()
 	{
-		主窗口=(窗口)((窗口)this);
+		主窗口=this;
 		主窗口.标题("OP Manager");
 		主窗口.背景颜色(android.graphics.Color.BLACK);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -237,7 +237,7 @@ public class 主窗口 extends 窗口Impl
 			时钟1 = (时钟)__c;
 			// A period of 0 keeps this timer stopped. Handlers start a timer by setting a positive
 			// period and stop it by setting 0 again.
-			时钟1.时钟周期((int) (0));
+			时钟1.时钟周期(0);
 		}
 		;
 		{
@@ -582,7 +582,7 @@ public class 主窗口 extends 窗口Impl
 			时钟Impl __c = new 时钟Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
 			IEC读时钟 = (时钟)__c;
-			IEC读时钟.时钟周期((int) (0));
+			IEC读时钟.时钟周期(0);
 		}
 		;
 		{
@@ -689,14 +689,14 @@ public class 主窗口 extends 窗口Impl
 			com.e4a.runtime.Objects.initializeProperties(__c);
 			时钟2 = (时钟)__c;
 			// First tick comes after 2000 ms; the handler then lengthens its own period to 5000.
-			时钟2.时钟周期((int) (2000));
+			时钟2.时钟周期(2000);
 		}
 		;
 		{
 			时钟Impl __c = new 时钟Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
 			读取时钟 = (时钟)__c;
-			读取时钟.时钟周期((int) (0));
+			读取时钟.时钟周期(0);
 		}
 		;
 		{
@@ -864,7 +864,7 @@ public class 主窗口 extends 窗口Impl
 				{
 					CommonModule.发送标志=false;
 				}
-				BLE蓝牙1.写入数据((String)(CommonModule.蓝牙服务UUID0), (String)(CommonModule.蓝牙服务UUID2), (byte[])(字节集操作.取字节集中间(CommonModule.待发送的命令字节集, CommonModule.待发送的命令字节索引, 剩余未发送数据长度)));
+				BLE蓝牙1.写入数据(CommonModule.蓝牙服务UUID0, CommonModule.蓝牙服务UUID2, 字节集操作.取字节集中间(CommonModule.待发送的命令字节集, CommonModule.待发送的命令字节索引, 剩余未发送数据长度));
 				// The index advances by what was just sent, so the next callback resumes right
 				// after it.
 				CommonModule.待发送的命令字节索引 = IntegerVariant.getIntegerVariant(CommonModule.待发送的命令字节索引).add(IntegerVariant.getIntegerVariant(剩余未发送数据长度)).getInteger();
@@ -1516,7 +1516,7 @@ public class 主窗口 extends 窗口Impl
 		String 返回字符串;
 		返回字符串 = CommonModule.蓝牙接收到数据;
 		byte[] 接收到的数据字节集;
-		接收到的数据字节集 = (byte[])(CommonModule.蓝牙接收到数据字节集);
+		接收到的数据字节集 = CommonModule.蓝牙接收到数据字节集;
 		if(读取信息状态==1)
 		{
 			输出框.加入文本("\r\n开始读IEC表");
@@ -1663,7 +1663,7 @@ public class 主窗口 extends 窗口Impl
 	public void 蓝牙写指令(String 写入指令字符串)
 	{
     	BLE蓝牙 蓝牙 = (BLE蓝牙) 应用操作.读取对象("BLE蓝牙");
-		CommonModule.待发送的命令字节集 = (byte[])(转换操作.文本到字节(写入指令字符串, "GBK"));
+		CommonModule.待发送的命令字节集 = 转换操作.文本到字节(写入指令字符串, "GBK");
 		// 超过20字节时分包发送,其余部分在写入数据完毕事件中继续发送
 		int 发送长度 = 字节集操作.取字节集长度(CommonModule.待发送的命令字节集);
 		if(IntegerVariant.getIntegerVariant(发送长度).cmp(ByteVariant.getByteVariant((byte) (20)))>0)
@@ -1672,7 +1672,7 @@ public class 主窗口 extends 窗口Impl
 			发送长度 = 20;
 		}
 		CommonModule.待发送的命令字节索引=发送长度;
-		BLE蓝牙1.写入数据((String)(CommonModule.蓝牙服务UUID0), (String)(CommonModule.蓝牙服务UUID2), (byte[])(字节集操作.取字节集中间(CommonModule.待发送的命令字节集, 0, 发送长度)));
+		BLE蓝牙1.写入数据(CommonModule.蓝牙服务UUID0, CommonModule.蓝牙服务UUID2, 字节集操作.取字节集中间(CommonModule.待发送的命令字节集, 0, 发送长度));
 	}
 	/**
 	 * Same chunking, but the input is hex text. Spaces are removed and it is uppercased before
@@ -1682,7 +1682,7 @@ public class 主窗口 extends 窗口Impl
 	{
      	BLE蓝牙 蓝牙 = (BLE蓝牙) 应用操作.读取对象("BLE蓝牙");
 		输出框.加入文本(">>"+写入指令字符串+"\r\n");
-		CommonModule.待发送的命令字节集 = (byte[])(转换操作.十六进制到字节集(文本操作.到大写(文本操作.子文本替换(写入指令字符串," ",""))));
+		CommonModule.待发送的命令字节集 = 转换操作.十六进制到字节集(文本操作.到大写(文本操作.子文本替换(写入指令字符串," ","")));
 		// 超过20字节时分包发送,其余部分在写入数据完毕事件中继续发送
 		int 发送长度 = 字节集操作.取字节集长度(CommonModule.待发送的命令字节集);
 		if(IntegerVariant.getIntegerVariant(发送长度).cmp(ByteVariant.getByteVariant((byte) (20)))>0)
@@ -1691,7 +1691,7 @@ public class 主窗口 extends 窗口Impl
 			发送长度=20;
 		}
 		CommonModule.待发送的命令字节索引=发送长度;
-		蓝牙.写入数据((String)(CommonModule.蓝牙服务UUID0), (String)(CommonModule.蓝牙服务UUID2), (byte[])(字节集操作.取字节集中间(CommonModule.待发送的命令字节集, 0, 发送长度)));
+		蓝牙.写入数据(CommonModule.蓝牙服务UUID0, CommonModule.蓝牙服务UUID2, 字节集操作.取字节集中间(CommonModule.待发送的命令字节集, 0, 发送长度));
 	}
 	/**
 	 * Same chunking for raw bytes, which are also echoed to 输出框 as GBK text.
@@ -1700,7 +1700,7 @@ public class 主窗口 extends 窗口Impl
 	{
     	BLE蓝牙 蓝牙 = (BLE蓝牙) 应用操作.读取对象("BLE蓝牙");
 		输出框.加入文本(">>"+转换操作.字节到文本(写入指令字节集, "GBK")+"\r\n");
-		CommonModule.待发送的命令字节集 = (byte[])写入指令字节集;
+		CommonModule.待发送的命令字节集 = 写入指令字节集;
 		// 超过20字节时分包发送,其余部分在写入数据完毕事件中继续发送
 		int 发送长度 = 字节集操作.取字节集长度(CommonModule.待发送的命令字节集);
 		if(IntegerVariant.getIntegerVariant(发送长度).cmp(ByteVariant.getByteVariant((byte) (20)))>0)
@@ -1709,7 +1709,7 @@ public class 主窗口 extends 窗口Impl
 			发送长度=20;
 		}
 		CommonModule.待发送的命令字节索引=发送长度;
-		蓝牙.写入数据((String)(CommonModule.蓝牙服务UUID0), (String)(CommonModule.蓝牙服务UUID2), (byte[])(字节集操作.取字节集中间(CommonModule.待发送的命令字节集, 0, 发送长度)));
+		蓝牙.写入数据(CommonModule.蓝牙服务UUID0, CommonModule.蓝牙服务UUID2, 字节集操作.取字节集中间(CommonModule.待发送的命令字节集, 0, 发送长度));
 	}
 	/**
 	 * Key code 4 is the Android back key. The handled flag is restored to its incoming value, so

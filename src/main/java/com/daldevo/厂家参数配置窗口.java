@@ -683,7 +683,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
 
 			// The 20-byte limit below counts GBK-encoded bytes, not characters. A Chinese
 			// character takes two bytes, so a chunk boundary can fall inside one.
-			CommonModule.待发送的命令字节集 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(config), "GBK");
+			CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(config), "GBK");
 			int len = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
 			// 超过 20 字节时先只写入前 20 字节
 			if(IntegerVariant.getIntegerVariant(len).cmp(ByteVariant.getByteVariant(((byte)0x14))) > 0)
@@ -712,7 +712,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
         BLEu84ddu7259 ble = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
 		输出框.加入文本("\r\n>>" + 指令);
 
-		CommonModule.待发送的命令字节集 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(指令, "GBK");
+		CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(指令, "GBK");
 		int len = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
 		// 超过 20 字节时先只写入前 20 字节
 		if(IntegerVariant.getIntegerVariant(len).cmp(ByteVariant.getByteVariant(((byte)0x14))) > 0)
@@ -808,7 +808,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
 		int 索引;
 
         文本 = u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本();
-        文本_ = (String[])u6587u672cu64cdu4f5c.分割文本(文本, "\n");
+        文本_ = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
         // The bound is count minus 1, so 3 lines give indexes 0 to 2, and a count of 0 gives -1
         // and adds nothing.
         for(索引 = 0; 索引 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本_))).sub(ByteVariant.getByteVariant(((byte)0x01))).getInteger(); 索引 ++)
@@ -836,7 +836,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
         {
 	        // The file is read as GBK, the same encoding used for outgoing commands.
 	        文本 = u6587u4ef6u64cdu4f5c.读入文本文件(路径, "GBK");
-	        文本_ = (String[])u6587u672cu64cdu4f5c.分割文本(文本, "\n");
+	        文本_ = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
 	        for(索引 = 0; 索引 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本_))).sub(ByteVariant.getByteVariant(((byte)0x01))).getInteger(); 索引 ++) {
 	            列表框1.添加项目(文本_[索引]);
 	        }
@@ -1327,7 +1327,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
     // Sends the queued commands one per tick, showing each reply on the following tick.
     public void 命令写入时钟$周期事件() {
         BLEu84ddu7259 bLE;
-        bLE = (BLEu84ddu7259) (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
+        bLE = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
         命令写入时钟.时钟周期(0);
         蓝牙接收到数据 = CommonModule.蓝牙接收到数据;
         if (读取信息状态 == 1) {
@@ -1360,7 +1360,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
     public void 命令写入按钮$被单击() {
         // CR and LF are stripped before splitting, so a command may span lines. Only "}" separates
         // commands.
-        待写入命令数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(命令编辑框.内容(), "\r", ""), "\n", ""), "}");
+        待写入命令数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(命令编辑框.内容(), "\r", ""), "\n", ""), "}");
         // Sending starts only when OPBT单选框 is checked and the split yields at least one part.
         if ((OPBT单选框.选中() && (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(待写入命令数组))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0))) {
             查询按钮.可用(false);

@@ -254,7 +254,7 @@ public class 工具窗口 extends 窗口Impl {
 	/** 创建窗口控件并注册事件. */
 	public void $define(){
 // 窗口
-		工具窗口 = (窗口) this;
+		工具窗口 = this;
 		工具窗口.标题("Tools");
 		工具窗口.背景颜色(0xFFFFFFFF);
 		工具窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -531,7 +531,7 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
                 // Encoding comes before measuring because the 20-byte limit counts encoded bytes,
                 // not characters. The keys, numbers and true/false here are ASCII, so each
                 // character is one byte.
-                CommonModule.待发送的命令字节集 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(obj), "GBK");
+                CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(obj), "GBK");
                 int 待发送的命令字节索引 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
                 if ((IntegerVariant.getIntegerVariant(待发送的命令字节索引)).cmp(ByteVariant.getByteVariant((byte) 20)) > 0) {
                     CommonModule.发送标志 = true;
@@ -557,7 +557,7 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
                 } else {
                     JSON操作1.添加成员(obj, "ScreenAutoTurnOff", BooleanVariant.getBooleanVariant(false));
                 }
-                CommonModule.待发送的命令字节集 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(obj), "GBK");
+                CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(obj), "GBK");
                 待发送的命令字节索引 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
                 if ((IntegerVariant.getIntegerVariant(待发送的命令字节索引)).cmp(ByteVariant.getByteVariant((byte) 20)) > 0) {
                     CommonModule.发送标志 = true;
@@ -589,7 +589,7 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
                 // UserConfigSave is added only to this last command, after the commands from
                 // states 1 and 2 have gone out.
                 JSON操作1.添加成员(obj, "UserConfigSave", BooleanVariant.getBooleanVariant(true));
-                CommonModule.待发送的命令字节集 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(obj), "GBK");
+                CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(obj), "GBK");
                 待发送的命令字节索引 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
                 if ((IntegerVariant.getIntegerVariant(待发送的命令字节索引)).cmp(ByteVariant.getByteVariant((byte) 20)) > 0) {
                     CommonModule.发送标志 = true;
@@ -672,7 +672,7 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
     public void 系统参数设置窗口$按下某键(int nKeyCode, BooleanReferenceParameter blConsumed) {
         switch (nKeyCode) {
             case KeyEvent.KEYCODE_BACK:
-                WindowManager.结束窗口2((u7a97u53e3Impl) this);
+                WindowManager.结束窗口2(this);
                 break;
         }
     }
@@ -709,7 +709,7 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
     }
 
     public void 清明标题栏1$返回被单击() {
-        WindowManager.结束窗口2((u7a97u53e3Impl) this);
+        WindowManager.结束窗口2(this);
     }
 
     /**
@@ -719,7 +719,7 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
     public void 清明标题栏1$工具图标1被单击() {
         BLEu84ddu7259 BLE蓝牙 = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
         BLE蓝牙.断开连接();
-        WindowManager.结束窗口2((u7a97u53e3Impl) this);
+        WindowManager.结束窗口2(this);
     }
 
     /**
@@ -1028,7 +1028,7 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
         if (配置是否有修改) {
             JSON操作1.添加成员(obj, "UserConfigSave", BooleanVariant.getBooleanVariant(true));
             //发送出去
-            CommonModule.待发送的命令字节集 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(obj), "GBK");
+            CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(obj), "GBK");
             int 待发送的命令字节索引 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
             if ((IntegerVariant.getIntegerVariant(待发送的命令字节索引)).cmp(ByteVariant.getByteVariant((byte) 20)) > 0) {
                 CommonModule.发送标志 = true;
@@ -1049,7 +1049,7 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
     public void 蓝牙写指令(String content) {
         BLEu84ddu7259 BLE蓝牙 = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
         //发送出去
-        CommonModule.待发送的命令字节集 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(content, "GBK");
+        CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(content, "GBK");
         int 待发送的命令字节索引 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
         // 一次最多写入20字节，超出时置发送标志
         if ((IntegerVariant.getIntegerVariant(待发送的命令字节索引)).cmp(ByteVariant.getByteVariant((byte) 20)) > 0) {

@@ -182,7 +182,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 
 			// The payload is JSON text encoded as GBK. The ASCII keys and numbers take one byte
 			// per character, so the length below is the byte count.
-			CommonModule.待发送的命令字节集 =  (byte[])(u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(haijcz),"GBK"));
+			CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(haijcz),"GBK");
 
 			int 字节集长度 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
 
@@ -272,7 +272,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 
 
 
-				CommonModule.待发送的命令字节集 =  (byte[])(u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(haijcz),"GBK"));
+				CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(haijcz),"GBK");
 
 
 
@@ -378,7 +378,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 
 					JSON操作1.添加成员(haijcz, "UserConfigSave",BooleanVariant.getBooleanVariant(true));
 
-					CommonModule.待发送的命令字节集 =  (byte[])(u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(haijcz),"GBK"));
+					CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(haijcz),"GBK");
 
 
 					int 字节集长度 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
@@ -2597,9 +2597,9 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
             return;
         }
         // Added to every message that reaches this point, after the row-specific key.
-        JSON操作1.添加成员(JSON对象,"UserConfigSave",BooleanVariant.getBooleanVariant((boolean)true));
+        JSON操作1.添加成员(JSON对象,"UserConfigSave",BooleanVariant.getBooleanVariant(true));
         // Encoded as GBK, so the byte count can differ from the character count.
-        CommonModule.待发送的命令字节集 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(JSON对象),"GBK");
+        CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(JSON对象),"GBK");
         // Starts as the full length and is cut to 20 below when longer. It ends as the end offset
         // of the bytes written on this click: e.g. 35 bytes gives 20, and 12 bytes gives 12.
         CommonModule.待发送的命令字节索引 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);

@@ -124,7 +124,7 @@ public class 系统重置窗口 extends u7a97u53e3Impl {
         boolean 是否消费 = 消费事件.get();
         // 4 is the back key
         if (keyCode == 4) {
-            WindowManager.结束窗口2((u7a97u53e3Impl) this);
+            WindowManager.结束窗口2(this);
         }
         消费事件.set(是否消费);
     }
@@ -158,7 +158,7 @@ public class 系统重置窗口 extends u7a97u53e3Impl {
     }
 
     public void 清明标题栏1$返回被单击() {
-        WindowManager.结束窗口2((u7a97u53e3Impl) this);
+        WindowManager.结束窗口2(this);
     }
 
     /**
@@ -167,7 +167,7 @@ public class 系统重置窗口 extends u7a97u53e3Impl {
      */
     public void 清明标题栏1$工具图标1被单击() {
         ((BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙")).断开连接();
-        WindowManager.结束窗口2((u7a97u53e3Impl) this);
+        WindowManager.结束窗口2(this);
     }
 
     public void 清明标题栏1$工具图标2被单击() {
@@ -232,7 +232,7 @@ public class 系统重置窗口 extends u7a97u53e3Impl {
         // The echo goes into 输出框, which $define creates hidden. The text builds up there even when
         // it is not shown.
         输出框.加入文本("\r\n>>" + 指令);
-        CommonModule.待发送的命令字节集 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(指令, "GBK");
+        CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(指令, "GBK");
         int 当前发送的命令长度 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
         // only the first 20 bytes go out now; the rest is flagged for later sending
         if (IntegerVariant.getIntegerVariant(当前发送的命令长度).cmp(ByteVariant.getByteVariant((byte) 20)) > 0) {

@@ -184,7 +184,7 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
     public void 蓝牙写指令(String  text) {
         BLEu84ddu7259 ble = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
     	int i = 0;
-    			CommonModule.待发送的命令字节集 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(text, "GBK");	//转换为字节集
+    			CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(text, "GBK");	//转换为字节集
     			i = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
     			// A single write here carries at most 20 bytes. For a 45-byte command, bytes 0..19
     			// are written, 待发送的命令字节索引 becomes 20 and 发送标志 is set to true. For 20 bytes or
@@ -673,7 +673,7 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
     public void 蓝牙参数设置窗口$按下某键(int keycode, BooleanReferenceParameter consumed) {
         boolean isConsumed = consumed.get();
     	if (keycode == 4) {	//返回键关闭本窗口
-    		WindowManager.结束窗口2((u7a97u53e3Impl) this);
+    		WindowManager.结束窗口2(this);
     	}
     	consumed.set(isConsumed);
     }
@@ -778,7 +778,7 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
     			if(isWrite)
     			{
     					JSON操作1.添加成员(jsonObject,"UserConfigSave",BooleanVariant.getBooleanVariant(true));
-    					CommonModule.待发送的命令字节集 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonObject),"GBK");	//转换为字节集
+    					CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonObject),"GBK");	//转换为字节集
     					int i;
     					i = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
     					// Same 20-byte first write as 蓝牙写指令, but the receive buffer is also
@@ -801,7 +801,7 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
     public void 清明标题栏1$工具图标1被单击() {
         BLEu84ddu7259 ble = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
     			ble.断开连接();
-    			WindowManager.结束窗口2((u7a97u53e3Impl) this);
+    			WindowManager.结束窗口2(this);
     
     }
 
@@ -815,7 +815,7 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
     }
 
     public void 清明标题栏1$返回被单击() {
-    	WindowManager.结束窗口2((u7a97u53e3Impl) this);
+    	WindowManager.结束窗口2(this);
     
     }
 
@@ -836,7 +836,7 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
     				JSON操作1.添加成员(jsonObject,"BtPin",StringVariant.getStringVariant(pin.内容()));
     				JSON操作1.添加成员(jsonObject,"UserConfigSave",BooleanVariant.getBooleanVariant(true));
     
-    				CommonModule.待发送的命令字节集 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonObject),"GBK");	//转换为字节集
+    				CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonObject),"GBK");	//转换为字节集
     				i = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
     				// Only the first 20 bytes are written here; 发送标志 and 待发送的命令字节索引 mark that
     				// bytes from index 20 on remain.

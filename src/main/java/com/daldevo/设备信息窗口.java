@@ -232,7 +232,7 @@ public class 设备信息窗口 extends 窗口Impl {
 		
 		BLE蓝牙 对象 = (BLE蓝牙) 应用操作.读取对象("BLE蓝牙");
 		
-		命令字节集 = (byte[])转换操作.文本到字节(命令字串文本, "GBK");
+		命令字节集 = 转换操作.文本到字节(命令字串文本, "GBK");
 		CommonModule.待发送的命令字节集 = 命令字节集;
 		int chr = 字节集操作.取字节集长度(命令字节集);
 		//每次最多发送20字节
@@ -824,7 +824,7 @@ public class 设备信息窗口 extends 窗口Impl {
 	 * usable height of 1920 gives a label height of 101.76 before 取整.
 	 */
 	public void $define() {
-		设备信息窗口 = (窗口) this;
+		设备信息窗口 = this;
 		设备信息窗口.标题("Device Information");
 		// Colours are signed ARGB ints: -1 is 0xFFFFFFFF (white), -16777216 is 0xFF000000 (black)
 		// and -7829368 is 0xFF888888 (grey).

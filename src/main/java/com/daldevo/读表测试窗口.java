@@ -571,7 +571,7 @@ public class 读表测试窗口 extends 窗口Impl {
 	 */
 	public void $define() {
 		//实例化窗口
-		读表测试窗口 = (窗口)this;
+		读表测试窗口 = this;
 		//实例化组件
 		标签1 = new 标签Impl(读表测试窗口);
 		// The static 读表测试窗口 was set just above to this instance, so it always refers to the most
@@ -629,7 +629,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		com.e4a.runtime.Objects.initializeProperties(编辑框3);
 		//窗口属性
 		读表测试窗口.标题("Read Meter Test");
-		读表测试窗口.背景颜色(((int)0xffffffff));
+		读表测试窗口.背景颜色(0xffffffff);
 		读表测试窗口.布局(IntegerVariant.getIntegerVariant(4));
 		读表测试窗口.显示方式(1);
 		读表测试窗口.可否滚动(false);
@@ -639,8 +639,8 @@ public class 读表测试窗口 extends 窗口Impl {
 		标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		标签1.标题("SPP名称:");
-		标签1.背景颜色(((int)0xffffffff));
-		标签1.字体颜色(((int)0xff000000));
+		标签1.背景颜色(0xffffffff);
+		标签1.字体颜色(0xff000000);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(10);
@@ -653,7 +653,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		表地址编辑框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.550).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		表地址编辑框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		表地址编辑框.内容("");
-		表地址编辑框.字体颜色(((int)0xff000000));
+		表地址编辑框.字体颜色(0xff000000);
 		表地址编辑框.粗体(false);
 		表地址编辑框.斜体(false);
 		表地址编辑框.字体大小(12.0f);
@@ -676,7 +676,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		正常波特率编辑框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.550).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		正常波特率编辑框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		正常波特率编辑框.内容("");
-		正常波特率编辑框.字体颜色(((int)0xff000000));
+		正常波特率编辑框.字体颜色(0xff000000);
 		正常波特率编辑框.粗体(false);
 		正常波特率编辑框.斜体(false);
 		正常波特率编辑框.字体大小(12.0f);
@@ -693,8 +693,8 @@ public class 读表测试窗口 extends 窗口Impl {
 		表地址选择框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		表地址选择框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		表地址选择框.标题("Meter Address");
-		表地址选择框.背景颜色(((int)0xffffffff));
-		表地址选择框.字体颜色(((int)0xff000000));
+		表地址选择框.背景颜色(0xffffffff);
+		表地址选择框.字体颜色(0xff000000);
 		表地址选择框.粗体(false);
 		表地址选择框.斜体(false);
 		表地址选择框.对齐方式(4);
@@ -709,8 +709,8 @@ public class 读表测试窗口 extends 窗口Impl {
 		密码选择框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		密码选择框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		密码选择框.标题("Password");
-		密码选择框.背景颜色(((int)0xffffffff));
-		密码选择框.字体颜色(((int)0xff000000));
+		密码选择框.背景颜色(0xffffffff);
+		密码选择框.字体颜色(0xff000000);
 		密码选择框.粗体(false);
 		密码选择框.斜体(false);
 		密码选择框.对齐方式(4);
@@ -725,7 +725,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		输出框.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		输出框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.440).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		输出框.内容("");
-		输出框.字体颜色(((int)0xff000000));
+		输出框.字体颜色(0xff000000);
 		输出框.粗体(false);
 		输出框.斜体(false);
 		输出框.字体大小(10.0f);
@@ -742,7 +742,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		按钮5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		按钮5.标题("清空");
-		按钮5.字体颜色(((int)0xff000000));
+		按钮5.字体颜色(0xff000000);
 		按钮5.粗体(false);
 		按钮5.斜体(false);
 		按钮5.对齐方式(7);
@@ -765,7 +765,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		EDMI自动波特率开启按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		EDMI自动波特率开启按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		EDMI自动波特率开启按钮.标题("EDMI自动波特率开启");
-		EDMI自动波特率开启按钮.字体颜色(((int)0xff000000));
+		EDMI自动波特率开启按钮.字体颜色(0xff000000);
 		EDMI自动波特率开启按钮.粗体(false);
 		EDMI自动波特率开启按钮.斜体(false);
 		EDMI自动波特率开启按钮.对齐方式(7);
@@ -782,7 +782,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		EDMI自动波特率关闭按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		EDMI自动波特率关闭按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		EDMI自动波特率关闭按钮.标题("EDMI自动波特率关闭");
-		EDMI自动波特率关闭按钮.字体颜色(((int)0xff000000));
+		EDMI自动波特率关闭按钮.字体颜色(0xff000000);
 		EDMI自动波特率关闭按钮.粗体(false);
 		EDMI自动波特率关闭按钮.斜体(false);
 		EDMI自动波特率关闭按钮.对齐方式(7);
@@ -799,8 +799,8 @@ public class 读表测试窗口 extends 窗口Impl {
 		EDMI方式选择框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		EDMI方式选择框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		EDMI方式选择框.标题("EDMI Mode");
-		EDMI方式选择框.背景颜色(((int)0xffffffff));
-		EDMI方式选择框.字体颜色(((int)0xff000000));
+		EDMI方式选择框.背景颜色(0xffffffff);
+		EDMI方式选择框.字体颜色(0xff000000);
 		EDMI方式选择框.粗体(false);
 		EDMI方式选择框.斜体(false);
 		EDMI方式选择框.对齐方式(4);
@@ -815,7 +815,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		IEC读表按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		IEC读表按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		IEC读表按钮.标题("Read IEC Meter");
-		IEC读表按钮.字体颜色(((int)0xff000000));
+		IEC读表按钮.字体颜色(0xff000000);
 		IEC读表按钮.粗体(false);
 		IEC读表按钮.斜体(false);
 		IEC读表按钮.对齐方式(7);
@@ -832,7 +832,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		读EDMI表按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		读EDMI表按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		读EDMI表按钮.标题("Read EDMI Meter");
-		读EDMI表按钮.字体颜色(((int)0xff000000));
+		读EDMI表按钮.字体颜色(0xff000000);
 		读EDMI表按钮.粗体(false);
 		读EDMI表按钮.斜体(false);
 		读EDMI表按钮.对齐方式(7);
@@ -849,7 +849,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		查找设备按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		查找设备按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		查找设备按钮.标题("查找设备");
-		查找设备按钮.字体颜色(((int)0xff000000));
+		查找设备按钮.字体颜色(0xff000000);
 		查找设备按钮.粗体(false);
 		查找设备按钮.斜体(false);
 		查找设备按钮.对齐方式(7);
@@ -866,8 +866,8 @@ public class 读表测试窗口 extends 窗口Impl {
 		十六进制选择框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		十六进制选择框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		十六进制选择框.标题("HEX");
-		十六进制选择框.背景颜色(((int)0xffffffff));
-		十六进制选择框.字体颜色(((int)0xff000000));
+		十六进制选择框.背景颜色(0xffffffff);
+		十六进制选择框.字体颜色(0xff000000);
 		十六进制选择框.粗体(false);
 		十六进制选择框.斜体(false);
 		十六进制选择框.对齐方式(4);
@@ -882,7 +882,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		编辑框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		编辑框1.内容("");
-		编辑框1.字体颜色(((int)0xff000000));
+		编辑框1.字体颜色(0xff000000);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(12.0f);
@@ -899,8 +899,8 @@ public class 读表测试窗口 extends 窗口Impl {
 		运行时的波特率选择框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		运行时的波特率选择框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		运行时的波特率选择框.标题("Temp Baudrate");
-		运行时的波特率选择框.背景颜色(((int)0xffffffff));
-		运行时的波特率选择框.字体颜色(((int)0xff000000));
+		运行时的波特率选择框.背景颜色(0xffffffff);
+		运行时的波特率选择框.字体颜色(0xff000000);
 		运行时的波特率选择框.粗体(false);
 		运行时的波特率选择框.斜体(false);
 		运行时的波特率选择框.对齐方式(4);
@@ -915,7 +915,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		运行时的波特率编辑框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.550).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		运行时的波特率编辑框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		运行时的波特率编辑框.内容("BaudTran,9600,N,8,0,");
-		运行时的波特率编辑框.字体颜色(((int)0xff000000));
+		运行时的波特率编辑框.字体颜色(0xff000000);
 		运行时的波特率编辑框.粗体(false);
 		运行时的波特率编辑框.斜体(false);
 		运行时的波特率编辑框.字体大小(12.0f);
@@ -932,7 +932,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		编辑框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		编辑框2.内容("1.8.1()");
-		编辑框2.字体颜色(((int)0xff000000));
+		编辑框2.字体颜色(0xff000000);
 		编辑框2.粗体(false);
 		编辑框2.斜体(false);
 		编辑框2.字体大小(9.0f);
@@ -949,7 +949,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		编辑框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		编辑框3.内容("R1");
-		编辑框3.字体颜色(((int)0xff000000));
+		编辑框3.字体颜色(0xff000000);
 		编辑框3.粗体(false);
 		编辑框3.斜体(false);
 		编辑框3.字体大小(9.0f);

@@ -274,7 +274,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
      * the tool window.
      */
     public void 返回按钮$被单击() {
-        WindowManager.结束窗口2((u7a97u53e3Impl) this);
+        WindowManager.结束窗口2(this);
         // The target is looked up by its name string; renaming that window breaks this lookup.
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("工具窗口"));
     }
@@ -360,7 +360,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
                     if (!Objects.equals(baudText, "")) {
                         failed = false;
                     }
-                    String[] baudParts = (String[]) u6587u672cu64cdu4f5c.分割文本(baudText, ",");
+                    String[] baudParts = u6587u672cu64cdu4f5c.分割文本(baudText, ",");
                     if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(baudParts)) == 4) {
                         // The first comma-separated field is used whether or not there are 4
                         // parts.
@@ -373,7 +373,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
                     // Each preset is "baud,parity,data,stop". For example, "9600,N,8,1" gives
                     // "9600bps, NONE, 8, 1". Unrecognised values fall back to 9600, NONE, 8 and 1.
                     for (int index = 0; index < presetCount; index++) {
-                        String[] parts = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取数组内文本值(presets, index), ",");
+                        String[] parts = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取数组内文本值(presets, index), ",");
                         String itemText = "";
                         // An entry without exactly 4 parts leaves itemText empty, apart from a
                         // possible ", default".
@@ -441,7 +441,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
                     // Preset i fills dropdown slot i + 1, so slot 0 is not touched here. Each
                     // array has 11 slots, so index + 1 must stay below 11.
                     for (int index = 0; index < JSON操作1.取数组内成员数(presets); index++) {
-                        String[] parts = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取数组内文本值(presets, index), ",");
+                        String[] parts = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取数组内文本值(presets, index), ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts)) == 4) {
                             double value = u8f6cu6362u64cdu4f5c.到数值(parts[0]);
                             if (value == 300) {
@@ -751,7 +751,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
     	 JSON操作1.添加数组(jsonWriteBuffer, "OP Preset BaudRate", jFIndex);
     	 
 	     // Encoded as GBK, so the byte count can differ from the character count.
-	     CommonModule.待发送的命令字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonWriteBuffer),"GBK");
+	     CommonModule.待发送的命令字节集=u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonWriteBuffer),"GBK");
 		 i= u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
 		 // 每次最多发送 20 字节，其余由发送标志继续发送
 		 if(i>20){
@@ -776,7 +776,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
     		}
     	 }
     	 JSON操作1.添加成员(jsonWriteBuffer, "UserConfigSave", BooleanVariant.getBooleanVariant(true));
-	     CommonModule.待发送的命令字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonWriteBuffer),"GBK");
+	     CommonModule.待发送的命令字节集=u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonWriteBuffer),"GBK");
 		 i= u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
 		 if(i>20){
 		 	 CommonModule.发送标志=true;
@@ -853,7 +853,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
   boolean returnValue = 是否返回.get();
   // 4 is the Android back key code.
   if( 健码==4 ) {  // 手机返回键
-	  WindowManager.结束窗口2((u7a97u53e3Impl) this);
+	  WindowManager.结束窗口2(this);
 	 }
   // The return flag is passed through unchanged.
   是否返回.set(returnValue);
@@ -888,7 +888,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
 
  public void 清明标题栏1$返回被单击()
  {
-     WindowManager.结束窗口2((u7a97u53e3Impl) this);
+     WindowManager.结束窗口2(this);
  }
 
  // 断开蓝牙连接并关闭窗口
@@ -898,7 +898,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
  BLEdev= (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE\u84dd\u7259");
  // Disconnect before closing the window.
  BLEdev.断开连接();
-  WindowManager.结束窗口2((u7a97u53e3Impl) this);
+  WindowManager.结束窗口2(this);
   
  }
 
@@ -917,7 +917,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
    public void 蓝牙写指令(final String cmd)
    {
        BLEu84ddu7259 ble = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE\u84dd\u7259");
-       CommonModule.待发送的命令字节集 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(cmd,"GBK");
+       CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(cmd,"GBK");
        int length = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
        // A single write carries at most 20 bytes. A 45-byte command sends bytes 0 to 19 here and
        // leaves the index at 20. The flag is set only when bytes remain.
@@ -992,7 +992,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
        JSON操作1.添加数组( baudbuf, "OP Preset BaudRate", baudarr);
        JSON操作1.添加成员(baudbuf,"UserConfigSave",BooleanVariant.getBooleanVariant(true));
 
-       CommonModule.待发送的命令字节集 = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(baudbuf), "GBK");
+       CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(baudbuf), "GBK");
        int length = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
        // Same 20-byte split as 蓝牙写指令: only the first chunk is written here, and the index marks
        // where the rest begins.

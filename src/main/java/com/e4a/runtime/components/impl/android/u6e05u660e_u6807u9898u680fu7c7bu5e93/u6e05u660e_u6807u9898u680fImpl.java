@@ -325,7 +325,7 @@ public class u6e05u660e_u6807u9898u680fImpl extends ViewComponent implements u6e
 	 * empty array gives an empty menu.
 	 */
 	public void popUpMyOverflow(final String[] show){
-		popView = (View) View.inflate(mainActivity.getContext(),u7cfbu7edfu76f8u5173u7c7b.取资源索引("xieqing_cardtoolbar_meue","layout"), null);
+		popView = View.inflate(mainActivity.getContext(),u7cfbu7edfu76f8u5173u7c7b.取资源索引("xieqing_cardtoolbar_meue","layout"), null);
 		CardView 卡片视图=(CardView)popView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xieqing_toolbar_meue_card","id"));
 		卡片视图.setCardElevation(dip2px(mainActivity.getContext(), 5));
 
