@@ -1128,7 +1128,7 @@ public class tpbt窗口 extends u7a97u53e3Impl {
 
     }
 
-    public void 清明标题栏1$绘制完毕(int 左, int 顶) {
+    public void 清明标题栏1$绘制完毕(int 宽度, int 高度) {
     }
 
     public void 清明标题栏1$工具图标2被单击() {

@@ -516,10 +516,10 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
     	}
     }
 
-    public void 清明标题栏1$绘制完毕(int 顶边 ,int 底边)
+    public void 清明标题栏1$绘制完毕(int 宽度 ,int 高度)
     {
         // 列表框紧接在标题栏下方
-        高级列表框1.顶边(底边);
+        高级列表框1.顶边(高度);
     }
 
     public void 下拉列表框1$表项被选择(int 索引)

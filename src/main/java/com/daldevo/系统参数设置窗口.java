@@ -678,11 +678,11 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
     }
 
     /**
-     * Once the title bar has drawn, the list's top edge is set to the second value the event gives,
-     * the bar's drawn height, as in the other windows.
+     * Once the title bar has drawn, the list's top edge is set to the bar's drawn height, as in the
+     * other windows.
      */
-    public void 清明标题栏1$绘制完毕(int 高度, int 状态栏高度) {
-        高级列表框1.顶边(状态栏高度);
+    public void 清明标题栏1$绘制完毕(int 宽度, int 高度) {
+        高级列表框1.顶边(高度);
     }
 
     /**

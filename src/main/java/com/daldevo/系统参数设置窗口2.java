@@ -536,9 +536,9 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 
 	}
 
-	public void 清明标题栏1$绘制完毕(int 高度, int 顶边)  {
-		// Moves the list to the top edge reported by the title bar once it has finished drawing.
-		高级列表框1.顶边(顶边);
+	public void 清明标题栏1$绘制完毕(int 宽度, int 高度)  {
+		// Moves the list below the title bar, to the height it reports once it has finished drawing.
+		高级列表框1.顶边(高度);
 
 
 
@@ -555,10 +555,10 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.结束程序();
 		} else if (Objects.equals(菜单标识, "Login")) {
 			BooleanReferenceParameter 操作结果0 = new BooleanReferenceParameter(false);
-			String usernameferi = u5bf9u8bddu6846u7c7b.输入框("Login Code:", "", 操作结果0);
+			String 登录码 = u5bf9u8bddu6846u7c7b.输入框("Login Code:", "", 操作结果0);
 			// 厂家调试 is set only when the dialog is confirmed and the entered text matches exactly.
 			// It is never cleared here.
-			if((操作结果0.get()==true) && (Objects.equals(usernameferi, "LOGIN_CODE_PLACEHOLDER")))
+			if((操作结果0.get()==true) && (Objects.equals(登录码, "LOGIN_CODE_PLACEHOLDER")))
 			{
 				CommonModule.厂家调试= true;
 			}

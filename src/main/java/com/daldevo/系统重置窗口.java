@@ -145,10 +145,10 @@ public class 系统重置窗口 extends u7a97u53e3Impl {
         } else if (Objects.equals(菜单标题, "Quit")) {
             u5e94u7528u64cdu4f5c.结束程序();
         } else if (Objects.equals(菜单标题, "Login")) {
-            BooleanReferenceParameter 是否取消 = new BooleanReferenceParameter(false);
-            String str = u5bf9u8bddu6846u7c7b.输入框("Login Code:", "", 是否取消);
-            if (是否取消.get() == true) {
-                if (Objects.equals(str, "521178")) {
+            BooleanReferenceParameter 确定 = new BooleanReferenceParameter(false);
+            String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("Login Code:", "", 确定);
+            if (确定.get() == true) {
+                if (Objects.equals(输入内容, "521178")) {
                     CommonModule.厂家调试 = true;
                 }
             }

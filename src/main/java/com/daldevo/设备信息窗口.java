@@ -214,11 +214,11 @@ public class 设备信息窗口 extends 窗口Impl {
 	
 
 	/**
-	 * Moves the list's top edge to the y the title bar reports after it has drawn.
+	 * Moves the list's top edge down to the title bar's height once the bar has drawn.
 	 */
-	public void 清明标题栏1$绘制完毕(int x, int y) {
+	public void 清明标题栏1$绘制完毕(int 宽度, int 高度) {
 	
-		高级列表框1.顶边(y);
+		高级列表框1.顶边(高度);
 		return;
 	}
 	/**
@@ -249,15 +249,15 @@ public class 设备信息窗口 extends 窗口Impl {
 	public void 清明标题栏1$菜单被单击(String 被单击的项) {
 		
 		if(Objects.equals(被单击的项, "Login")) {
-			String v;
-			BooleanReferenceParameter r;
+			String 登录码;
+			BooleanReferenceParameter 已确认;
 			
-			r = new BooleanReferenceParameter(false);
- 		    v = 对话框类.输入框("Login Code:", "", r);
+			已确认 = new BooleanReferenceParameter(false);
+ 		    登录码 = 对话框类.输入框("Login Code:", "", 已确认);
  		    // 厂家调试 is set only when the dialog was confirmed and the text matches exactly. Nothing
  		    // here ever clears it again.
- 		    if(r.get()) {
- 		    	if(Objects.equals(v, "LOGIN_CODE_PLACEHOLDER")) {
+ 		    if(已确认.get()) {
+ 		    	if(Objects.equals(登录码, "LOGIN_CODE_PLACEHOLDER")) {
  		    		CommonModule.厂家调试 = true;
  		    		// The list is built again with the factory rows, which the replies now fill.
  		    		设备信息窗口$切换完毕();

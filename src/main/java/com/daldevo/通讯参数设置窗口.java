@@ -874,10 +874,10 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
         }else if(Objects.equals(子菜单项索引, "Quit")){
            u5e94u7528u64cdu4f5c.结束程序();
        }else if(Objects.equals(子菜单项索引, "Login")){
-          BooleanReferenceParameter tf = new BooleanReferenceParameter(false);
-          String lgon=u5bf9u8bddu6846u7c7b.输入框("Login Code:",  "",  tf);
+          BooleanReferenceParameter confirmed = new BooleanReferenceParameter(false);
+          String loginCode=u5bf9u8bddu6846u7c7b.输入框("Login Code:",  "",  confirmed);
     	  // Requires both confirmation and a matching code.
-    	  if (tf.get() && Objects.equals(lgon, "LOGIN_CODE_PLACEHOLDER")){
+    	  if (confirmed.get() && Objects.equals(loginCode, "LOGIN_CODE_PLACEHOLDER")){
     		  CommonModule.厂家调试=true;
     	  }
 
