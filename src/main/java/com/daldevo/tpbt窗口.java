@@ -831,14 +831,10 @@ public class tpbt窗口 extends u7a97u53e3Impl {
     }
 
     public void tpbt窗口$按下某键(int keyCode, BooleanReferenceParameter consume) {
-        // consume is read and written back unchanged, so this handler leaves the key's consume
-        // flag as it arrived.
-        boolean doNext = consume.get();
         // 4 is the back key
         if (keyCode == 4) {
             WindowManager.结束窗口2(this);
         }
-        consume.set(doNext);
     }
 
     /**

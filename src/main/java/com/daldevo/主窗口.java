@@ -1712,12 +1712,10 @@ public class 主窗口 extends 窗口Impl
 		蓝牙.写入数据(CommonModule.蓝牙服务UUID0, CommonModule.蓝牙服务UUID2, 字节集操作.取字节集中间(CommonModule.待发送的命令字节集, 0, 发送长度));
 	}
 	/**
-	 * Key code 4 is the Android back key. The handled flag is restored to its incoming value, so
-	 * this handler never changes it.
+	 * Key code 4 is the Android back key. This handler leaves the handled flag as it is.
 	 */
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 是否被处理)
 	{
-		boolean 原处理状态 = 是否被处理.get();
 		if(IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte) (4)))==0)
 		{ // 返回键
 			if(蓝牙设备列表框.可视())
@@ -1738,7 +1736,6 @@ public class 主窗口 extends 窗口Impl
 				}
 			}
 		}
-		是否被处理.set(原处理状态);
 	}
 
 	public void 主窗口$菜单被选择(String 菜单标题)

@@ -845,9 +845,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
 
     public void 厂家参数配置窗口$按下某键(int 被按下的键码 , BooleanReferenceParameter 是否继续操作)
     {
-        boolean 继续操作 = 是否继续操作.get();
-        int 键码 = 被按下的键码;
-        switch (键码)
+        switch (被按下的键码)
         {
         // The hardware back key closes the window the same way as the title-bar back button.
         case KeyEvent.KEYCODE_BACK:
@@ -855,7 +853,6 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
             
             break;
         }
-        是否继续操作.set(继续操作);
     }
 
 

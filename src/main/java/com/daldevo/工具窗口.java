@@ -241,14 +241,10 @@ public class 工具窗口 extends 窗口Impl {
 	}
 
 	public void 工具窗口$按下某键(int keyCode, BooleanReferenceParameter fk) {
-		boolean 返回值 = fk.get();
 		// 返回键关闭窗口
 		if (keyCode == 4) {
 			WindowManager.结束窗口2(this);
 		}
-		// The flag is written back unchanged, so closing the window does not alter whether the key
-		// counts as handled.
-		fk.set(返回值);
 	}
 
 	/** 创建窗口控件并注册事件. */

@@ -521,18 +521,14 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key, which closes this window. The dispatch flag is written
-	 * back unchanged.
+	 * Key code 4 is the Android back key, which closes this window. The dispatch flag is left as it
+	 * is.
 	 */
 	public void 系统参数设置窗口2$按下某键(int code, BooleanReferenceParameter 分发)  {
-		boolean fenfa = 分发.get();
-
 		//此事件可阻止事件向外传递
 		if( code == 4){
 			WindowManager.结束窗口2(this);
 		}
-
-		分发.set(fenfa);
 
 	}
 

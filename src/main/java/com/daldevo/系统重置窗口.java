@@ -117,16 +117,14 @@ public class 系统重置窗口 extends u7a97u53e3Impl {
     }
 
     /**
-     * Keeps the consumed flag exactly as it came in and only closes the window on key code 4.
-     * Every other key passes through untouched.
+     * Leaves the consumed flag as it is and only closes the window on key code 4. Every other key
+     * passes through untouched.
      */
     public void 系统重置窗口$按下某键(int keyCode, BooleanReferenceParameter 消费事件) {
-        boolean 是否消费 = 消费事件.get();
         // 4 is the back key
         if (keyCode == 4) {
             WindowManager.结束窗口2(this);
         }
-        消费事件.set(是否消费);
     }
 
     /**

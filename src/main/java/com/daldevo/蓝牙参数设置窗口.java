@@ -667,15 +667,13 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
     }
 
     /**
-     * keycode 4 is the Android back key. consumed is written back unchanged, so the key is not
-     * marked as consumed here.
+     * keycode 4 is the Android back key. consumed is left as it is, so the key is not marked as
+     * consumed here.
      */
     public void 蓝牙参数设置窗口$按下某键(int keycode, BooleanReferenceParameter consumed) {
-        boolean isConsumed = consumed.get();
     	if (keycode == 4) {	//返回键关闭本窗口
     		WindowManager.结束窗口2(this);
     	}
-    	consumed.set(isConsumed);
     }
 
     /**

@@ -848,15 +848,12 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
 	 }
  }
 
- public void 通讯参数设置窗口$按下某键(int 健码, BooleanReferenceParameter 是否返回)
+ public void 通讯参数设置窗口$按下某键(int 键码, BooleanReferenceParameter 是否返回)
  {
-  boolean returnValue = 是否返回.get();
   // 4 is the Android back key code.
-  if( 健码==4 ) {  // 手机返回键
+  if( 键码==4 ) {  // 手机返回键
 	  WindowManager.结束窗口2(this);
 	 }
-  // The return flag is passed through unchanged.
-  是否返回.set(returnValue);
  }
 
     public void 清明标题栏1$绘制完毕(int 新宽度, int 新高度)
