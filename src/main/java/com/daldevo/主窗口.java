@@ -1166,7 +1166,6 @@ public class 主窗口 extends 窗口Impl
 	 */
 	public void 读取时钟$周期事件()
 	{
-		BLE蓝牙 蓝牙 = (BLE蓝牙) 应用操作.读取对象("BLE蓝牙");
 		// The timer is stopped first; each branch sets the next period itself.
 		读取时钟.时钟周期(0);
 		if(读取信息状态==1)
@@ -1515,8 +1514,6 @@ public class 主窗口 extends 窗口Impl
 		IEC读时钟.时钟周期(0);
 		String 返回字符串;
 		返回字符串 = CommonModule.蓝牙接收到数据;
-		byte[] 接收到的数据字节集;
-		接收到的数据字节集 = CommonModule.蓝牙接收到数据字节集;
 		if(读取信息状态==1)
 		{
 			输出框.加入文本("\r\n开始读IEC表");
@@ -1662,7 +1659,6 @@ public class 主窗口 extends 窗口Impl
 	 */
 	public void 蓝牙写指令(String 写入指令字符串)
 	{
-    	BLE蓝牙 蓝牙 = (BLE蓝牙) 应用操作.读取对象("BLE蓝牙");
 		CommonModule.待发送的命令字节集 = 转换操作.文本到字节(写入指令字符串, "GBK");
 		// 超过20字节时分包发送,其余部分在写入数据完毕事件中继续发送
 		int 发送长度 = 字节集操作.取字节集长度(CommonModule.待发送的命令字节集);

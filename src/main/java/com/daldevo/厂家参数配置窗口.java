@@ -874,7 +874,6 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
 	 * opbt设置时钟$周期事件
 	 */
 	public void opbt设置时钟$周期事件() {
-		BLEu84ddu7259 ble = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙") ;
 		String tmp;
 		String sNowBLEaddress; //本机蓝牙地址
 		// The timer is stopped on every tick, and each branch sets its own next period. The final
@@ -1323,8 +1322,6 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
 
     // Sends the queued commands one per tick, showing each reply on the following tick.
     public void 命令写入时钟$周期事件() {
-        BLEu84ddu7259 bLE;
-        bLE = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
         命令写入时钟.时钟周期(0);
         蓝牙接收到数据 = CommonModule.蓝牙接收到数据;
         if (读取信息状态 == 1) {

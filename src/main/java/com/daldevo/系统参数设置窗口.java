@@ -225,7 +225,6 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
      * spinner effect.
      */
     public void 读取时钟$周期事件() {
-        BLEu84ddu7259 BLE蓝牙 = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
         // Stopping the clock here makes every tick one-shot. A branch that sets no period leaves
         // the machine stalled in its current state.
         读取时钟.时钟周期(0);

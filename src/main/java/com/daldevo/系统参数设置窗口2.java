@@ -1711,7 +1711,6 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 	 * repeated failures, so the screen always finishes loading even when the device stays silent.
 	 */
 	public void 读取时钟$周期事件() {//读取对象：BLE蓝牙
-		BLEu84ddu7259 BLE蓝牙1 = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE\u84dd\u7259");
 
 		//设置定时器每次都停止,0:idle，1:CurrentSysConfig，2：get CurrentSysConfig，3：CurrentCommConfig，4：get CurrentCommConfig,5：LogoDisplayTime/LcdScreenFlag/Language/CommProtocol，6，get LogoDisplayTime/LcdScreenFlag/Language/CommProtocol
 		读取时钟.时钟周期(0);

@@ -176,7 +176,6 @@ public class 系统重置窗口 extends u7a97u53e3Impl {
      * Nothing is sent unless the user confirms.
      */
     public void 高级列表框1$按钮被单击(int 按钮索引) {
-        BLEu84ddu7259 bLE蓝牙 = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
         // A new JSON object is made on every click, so keys from an earlier click never carry
         // over.
         Object json = JSON操作1.创建对象();

@@ -73,7 +73,6 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
      * One step of the read state machine per tick.
      */
     public void 时钟1$周期事件() {
-        BLEu84ddu7259 ble = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
     	Object jsonObject;
     	String jSON;
     	

@@ -321,7 +321,6 @@ public class 设备信息窗口 extends 窗口Impl {
 	public void 设备信息处理时钟$周期事件() {
 		Object JSON;
 		
-		BLE蓝牙 对象 = (BLE蓝牙) 应用操作.读取对象("BLE蓝牙");
  		// The timer is stopped on every tick. Each branch that wants another tick sets a new
  		// period itself, so a branch that sets none ends the read cycle.
  		设备信息处理时钟.时钟周期(0);		

@@ -157,7 +157,6 @@ public class 读表测试窗口 extends 窗口Impl {
 		IEC读时钟.时钟周期(0);
 		//读取参数
 		String 保存信息 = CommonModule.蓝牙接收到数据;
-		byte[] 字节集 = CommonModule.蓝牙接收到数据字节集;
 
 		// IEC read as a step machine. Each tick first stops the timer, and a step then re-arms it
 		// with the wait for the next reply; a step that does not re-arm ends the run. 保存信息 is read

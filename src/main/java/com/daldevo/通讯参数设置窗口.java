@@ -285,7 +285,6 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
      */
     public void 通讯参数设置窗口$切换完毕() {
         读取信息();
-        boolean enteredFromMainWindow = CommonModule.主窗口进入通讯参数设置窗口标志;
     }
 
 
@@ -306,7 +305,6 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
 
     // State 1 sends the query command, state 2 waits for the reply and fills the UI from it.
     public void 读取时钟$周期事件() {
-        BLEu84ddu7259 ble = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE\u84dd\u7259");
         // The period is cleared first so the timer stops unless a branch below sets a new one; the
         // final else branch leaves it at 0.
         读取时钟.时钟周期(0);
