@@ -803,21 +803,19 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
 
     public void 按钮3$被单击()
     {
-		String 文本;
-		String[] 文本_;
+		String[] 文本行;
 		int 索引;
 
-        文本 = u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本();
-        文本_ = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
+        文本行 = u6587u672cu64cdu4f5c.分割文本(u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本(), "\n");
         // The bound is count minus 1, so 3 lines give indexes 0 to 2, and a count of 0 gives -1
         // and adds nothing.
-        for(索引 = 0; 索引 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本_))).sub(ByteVariant.getByteVariant(((byte)0x01))).getInteger(); 索引 ++)
+        for(索引 = 0; 索引 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本行))).sub(ByteVariant.getByteVariant(((byte)0x01))).getInteger(); 索引 ++)
         {
-        	列表框1.添加项目(文本_[索引]);
+        	列表框1.添加项目(文本行[索引]);
         }
 
         // Reports how many numbers were imported by this paste, counted as the split segments.
-        输出框.加入文本("本次导入编号数量：" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本_))));
+        输出框.加入文本("本次导入编号数量：" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本行))));
     }
 
     public void 按钮1$被单击()
@@ -827,18 +825,16 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
 
     public void 文件浏览框1$选择完毕(String 路径)
     {
-        String 文本;
-        String[] 文本_;
+        String[] 文本行;
         int 索引;
 
         // An empty path means no file was chosen, so the list is left untouched.
         if(!java.util.Objects.equals(路径, ""))
         {
 	        // The file is read as GBK, the same encoding used for outgoing commands.
-	        文本 = u6587u4ef6u64cdu4f5c.读入文本文件(路径, "GBK");
-	        文本_ = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
-	        for(索引 = 0; 索引 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本_))).sub(ByteVariant.getByteVariant(((byte)0x01))).getInteger(); 索引 ++) {
-	            列表框1.添加项目(文本_[索引]);
+	        文本行 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(路径, "GBK"), "\n");
+	        for(索引 = 0; 索引 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本行))).sub(ByteVariant.getByteVariant(((byte)0x01))).getInteger(); 索引 ++) {
+	            列表框1.添加项目(文本行[索引]);
 	        }
         }
     }

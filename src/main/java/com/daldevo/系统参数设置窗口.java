@@ -716,8 +716,7 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
      * bar's back button.
      */
     public void 清明标题栏1$工具图标1被单击() {
-        BLEu84ddu7259 BLE蓝牙 = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
-        BLE蓝牙.断开连接();
+        ((BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙")).断开连接();
         WindowManager.结束窗口2(this);
     }
 

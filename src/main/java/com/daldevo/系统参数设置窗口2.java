@@ -1716,8 +1716,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 		读取时钟.时钟周期(0);
 		if (读取信息状态 == 1) {//读取
 			Object JSONobj = JSON操作1.创建对象();
-			boolean AtCommandMode = true;
-			JSON操作1.添加成员(JSONobj, "AtCommandMode", BooleanVariant.getBooleanVariant(AtCommandMode));
+			JSON操作1.添加成员(JSONobj, "AtCommandMode", BooleanVariant.getBooleanVariant(true));
 			JSON操作1.添加成员(JSONobj, "CurrentSysConfig", StringVariant.getStringVariant("?"));//?表示读取当前的config信息
 			String str = JSON操作1.导出(JSONobj);
 			// The shared buffer and end flag are cleared before sending. Otherwise data left over

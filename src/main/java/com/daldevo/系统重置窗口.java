@@ -212,8 +212,7 @@ public class 系统重置窗口 extends u7a97u53e3Impl {
         // after this command.
         if (fsReady == 1) {
             CommonModule.蓝牙接收到数据 = "";
-            String str = JSON操作1.导出(json);
-            蓝牙写指令(str);
+            蓝牙写指令(JSON操作1.导出(json));
             // Starts a one-shot 2000 ms wait. 时钟1$周期事件 stops the clock again on its first tick.
             时钟1.时钟周期(2000);
         }

@@ -195,7 +195,7 @@ public class 读表测试窗口 extends 窗口Impl {
 				// and includes the closing CR LF. A 20-character reply gives 长度 13, which covers
 				// indices 7 to 19.
 				int 长度 = IntegerVariant.getIntegerVariant(文本操作.取文本长度(保存信息)).sub(ByteVariant.getByteVariant((byte) 开始)).getInteger();
-				输出框.加入文本("型号: " + 文本操作.取文本中间(保存信息, 7, 长度) + "\r\n");
+				输出框.加入文本("型号: " + 文本操作.取文本中间(保存信息, 开始, 长度) + "\r\n");
 				CommonModule.蓝牙接收到数据 = "";
 				蓝牙写指令十六进制("06 30 35 31 0d 0a");
 				//置时钟周期

@@ -333,14 +333,11 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
                 读取时钟.时钟周期(CommonModule.读写时钟延时);
                 读取信息状态 = 2;
                 // Each extra poll appends a new log line holding the poll count and ">>>>".
-                String log = 编辑框1.内容() + "\r\n";
-                String logLine = log + Integer.toString(未读取到命令结尾计数);
-                编辑框1.内容(logLine + ">>>>");
+                编辑框1.内容(编辑框1.内容() + "\r\n" + Integer.toString(未读取到命令结尾计数) + ">>>>");
             } else {
-                String log = 编辑框1.内容();
                 // Log format is "<failures:received count>data****state****".
                 String logLine = "<" + Integer.toString(读取信息失败计数) + ":" + Integer.toString(CommonModule.蓝牙接收到数据计数) + ">" + CommonModule.蓝牙接收到数据 + "****" + Integer.toString(读取信息状态) + "****\r\n";
-                编辑框1.内容(log + logLine);
+                编辑框1.内容(编辑框1.内容() + logLine);
                 boolean failed = false;
                 // An empty buffer counts as a failure and skips parsing entirely.
                 if (Objects.equals(CommonModule.蓝牙接收到数据, "")) {
