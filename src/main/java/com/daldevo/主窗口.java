@@ -993,14 +993,14 @@ public class 主窗口 extends 窗口Impl
 	 */
 	public void BLE蓝牙1$信号强度改变(String 名称, String 地址, int 信号强度)
 	{
-		int 迭代值2=0;
+		int 项目索引=0;
 		for(int loopStart = IntegerVariant.getIntegerVariant(蓝牙设备列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(),i=0;i<=loopStart;i++){
-			迭代值2 = IntegerVariant.getIntegerVariant(i).getInteger();
+			项目索引 = IntegerVariant.getIntegerVariant(i).getInteger();
 			String[] 拆分结果;
-			拆分结果=文本操作.分割文本(蓝牙设备列表框.取项目标题(迭代值2),"\n");
+			拆分结果=文本操作.分割文本(蓝牙设备列表框.取项目标题(项目索引),"\n");
 			if(Objects.equals(拆分结果[1],"Address:"+地址))
 			{
-				蓝牙设备列表框.置项目标题(迭代值2,拆分结果[0]+"\n"+拆分结果[1]+"\nSignal:"+Integer.toString(信号强度)+"dBm");
+				蓝牙设备列表框.置项目标题(项目索引,拆分结果[0]+"\n"+拆分结果[1]+"\nSignal:"+Integer.toString(信号强度)+"dBm");
 				break;
 			}
 		}
@@ -1275,20 +1275,20 @@ public class 主窗口 extends 窗口Impl
 	/**
 	 * Menu commands arrive as their title text; "Setup" has no action.
 	 */
-	public void 清明标题栏1$菜单被单击(String 索引值)
+	public void 清明标题栏1$菜单被单击(String 菜单标题)
 	{
-		if(Objects.equals(索引值, "Setup"))
+		if(Objects.equals(菜单标题, "Setup"))
 		{
 		}
-		else if(Objects.equals(索引值, "About"))
+		else if(Objects.equals(菜单标题, "About"))
 		{
 			对话框类.信息框("About", "OP Manager V"+"1.02", "OK");
 		}
-		else if(Objects.equals(索引值, "Quit"))
+		else if(Objects.equals(菜单标题, "Quit"))
 		{
 			应用操作.结束程序();
 		}
-		else if(Objects.equals(索引值, "Login"))
+		else if(Objects.equals(菜单标题, "Login"))
 		{
 			String 编辑框返回;
 			BooleanReferenceParameter 已确认 = new BooleanReferenceParameter(false);
@@ -1299,7 +1299,7 @@ public class 主窗口 extends 窗口Impl
 				CommonModule.厂家调试 = true;
 			}
 		}
-		else if(Objects.equals(索引值, "Search Device"))
+		else if(Objects.equals(菜单标题, "Search Device"))
 		{
 			// The search restarts from a fresh init and an empty list. 时钟1 stops it after 60 ×
 			// 1000 = 60000 ms.

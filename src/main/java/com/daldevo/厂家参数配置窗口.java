@@ -579,7 +579,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
 
     public void 高级列表框1$按钮被单击(int 索引)
     {
-    	int res = 0;
+    	int 已修改 = 0;
     	Object config;
         BLEu84ddu7259 ble = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
 
@@ -592,14 +592,14 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
         	String 缺省 = 高级列表框1.取项目信息(0);
         	BooleanReferenceParameter ok = new BooleanReferenceParameter(false);
         	String 输入 = u5bf9u8bddu6846u7c7b.输入框("SPP Name:",缺省,ok);
-        	// If the dialog is cancelled or the input is empty, the item is left unchanged and res
+        	// If the dialog is cancelled or the input is empty, the item is left unchanged and 已修改
         	// stays 0, so nothing is sent.
         	if((ok.get()==true) && (!java.util.Objects.equals(输入, ""))  )
         	{
         		高级列表框1.置项目信息(0, 输入);
 
         		JSON操作1.添加成员(config,"BtSppName", StringVariant.getStringVariant(输入));
-        		res = 1;
+        		已修改 = 1;
         	}
         }
         else if(索引 == 1)
@@ -611,7 +611,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
         	{
         		高级列表框1.置项目信息(1, 输入);
             	JSON操作1.添加成员(config,"BtBleName", StringVariant.getStringVariant(输入));
-        		res = 1;
+        		已修改 = 1;
         	}
         }
         else if(索引 == 2)
@@ -623,7 +623,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
         	{
         		高级列表框1.置项目信息(2, 输入);
             	JSON操作1.添加成员(config,"BtPin", StringVariant.getStringVariant(输入));
-        		res = 1;
+        		已修改 = 1;
         	}
         }
         else if(索引 == 3)
@@ -639,7 +639,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
         		{
         			高级列表框1.置项目信息(3, 输入);
                 	JSON操作1.添加成员(config,"uuid0", StringVariant.getStringVariant(输入));
-            		res = 1;
+            		已修改 = 1;
         		}
         	}
         }
@@ -654,7 +654,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
         		{
         			高级列表框1.置项目信息(4, 输入);
                 	JSON操作1.添加成员(config,"uuid1", StringVariant.getStringVariant(输入));
-            		res = 1;
+            		已修改 = 1;
         		}
         	}
         }
@@ -669,7 +669,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
         		{
         			高级列表框1.置项目信息(5, 输入);
                 	JSON操作1.添加成员(config,"uuid2", StringVariant.getStringVariant(输入));
-            		res = 1;
+            		已修改 = 1;
         		}
         	}
         }
@@ -677,7 +677,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
 
 
         // The command is sent only when one field was actually changed.
-        if(res == 1)
+        if(已修改 == 1)
         {
         	JSON操作1.添加成员(config,"UserConfigSave", BooleanVariant.getBooleanVariant(true));
 
@@ -860,7 +860,7 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
 	/**
 	 * 输出框$内容被改变
 	 */
-	public void 输出框$内容被改变(String args0) {
+	public void 输出框$内容被改变(String 内容) {
 		// Each appended reply moves the cursor to the end, keeping the newest text in view.
 		输出框.置光标位置(u6587u672cu64cdu4f5c.取文本长度(输出框.内容())) ;
 		输出框.显示光标();
@@ -1221,15 +1221,15 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
             tp4设置时钟.时钟周期(500);
             读取信息状态 = 7;
         } else if (读取信息状态 == 7) {
-            String aa;
-            aa = u6587u672cu64cdu4f5c.子文本替换(MAC地址编辑框.内容(), ":", "");
+            String MAC文本;
+            MAC文本 = u6587u672cu64cdu4f5c.子文本替换(MAC地址编辑框.内容(), ":", "");
             // The address commands are sent only when the box holds exactly 12 characters once the
             // colons are removed. Otherwise states 8 to 10 are skipped.
-            if ((MAC地址选择框.选中() && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(aa)).cmp(ByteVariant.getByteVariant((byte) 12)) == 0))) {
+            if ((MAC地址选择框.选中() && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(MAC文本)).cmp(ByteVariant.getByteVariant((byte) 12)) == 0))) {
                 CommonModule.蓝牙接收到数据 = "";
                 // The left 7 and right 4 characters surround a literal "0", replacing the 8th
                 // character. For example, "112233445566" is sent as "112233405566".
-                蓝牙写指令("AT+ADDR" + u6587u672cu64cdu4f5c.取文本左边(aa, 7) + "0" + u6587u672cu64cdu4f5c.取文本右边(aa, 4) + "\r\n");
+                蓝牙写指令("AT+ADDR" + u6587u672cu64cdu4f5c.取文本左边(MAC文本, 7) + "0" + u6587u672cu64cdu4f5c.取文本右边(MAC文本, 4) + "\r\n");
                 tp4设置时钟.时钟周期((int) (CommonModule.读写时钟延时 / 2.0));
                 读取信息状态 = 8;
             } else {
@@ -1243,13 +1243,13 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
             tp4设置时钟.时钟周期(500);
             读取信息状态 = 9;
         } else if (读取信息状态 == 9) {
-            String aa;
+            String MAC文本;
             // The edit box is read again rather than reusing the value from state 7.
-            aa = u6587u672cu64cdu4f5c.子文本替换(MAC地址编辑框.内容(), ":", "");
-            if ((MAC地址选择框.选中() && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(aa)).cmp(ByteVariant.getByteVariant((byte) 12)) == 0))) {
+            MAC文本 = u6587u672cu64cdu4f5c.子文本替换(MAC地址编辑框.内容(), ":", "");
+            if ((MAC地址选择框.选中() && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(MAC文本)).cmp(ByteVariant.getByteVariant((byte) 12)) == 0))) {
                 CommonModule.蓝牙接收到数据 = "";
                 // This is the same splice with "8", e.g. "112233485566".
-                蓝牙写指令("AT+BADDR" + u6587u672cu64cdu4f5c.取文本左边(aa, 7) + "8" + u6587u672cu64cdu4f5c.取文本右边(aa, 4) + "\r\n");
+                蓝牙写指令("AT+BADDR" + u6587u672cu64cdu4f5c.取文本左边(MAC文本, 7) + "8" + u6587u672cu64cdu4f5c.取文本右边(MAC文本, 4) + "\r\n");
                 tp4设置时钟.时钟周期((int) (CommonModule.读写时钟延时 / 2.0));
                 读取信息状态 = 10;
             } else {
@@ -1283,13 +1283,13 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
     }
 
     public void spp2$内容被改变(String 内容) {
-        String aa;
+        String 末两段;
         // Converts the number to hex and keeps the last 4 digits after padding. For example, 255
         // becomes "FF", then "000FF", then "00FF".
-        aa = u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.取文本右边("000" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(内容)), 4), 4);
+        末两段 = u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.取文本右边("000" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(内容)), 4), 4);
         // The first 12 characters ("AA:BB:CC:DD:") are kept and the last two octets are replaced,
         // so "00FF" becomes "00:FF".
-        MAC地址编辑框.内容(u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(MAC地址编辑框.内容(), 12) + u6587u672cu64cdu4f5c.取文本左边(aa, 2) + ":" + u6587u672cu64cdu4f5c.取文本右边(aa, 2)));
+        MAC地址编辑框.内容(u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(MAC地址编辑框.内容(), 12) + u6587u672cu64cdu4f5c.取文本左边(末两段, 2) + ":" + u6587u672cu64cdu4f5c.取文本右边(末两段, 2)));
         ble2.内容(内容);
     }
 
@@ -1363,42 +1363,42 @@ public class 厂家参数配置窗口 extends u7a97u53e3Impl {
     }
 
     public void 列表框1$表项被单击(int 位置) {
-        String aa;
-        String aa2;
-        String aa3;
-        String ab;
-        String ab2;
-        String mc;
-        String mc2;
+        String 首段;
+        String 第二段;
+        String 序号十六进制;
+        String 第五段;
+        String 第六段;
+        String 年份段;
+        String 月份段;
         // The first character of the item becomes its character code in hex, and only the last 2
         // hex digits are kept.
-        aa = u6587u672cu64cdu4f5c.取文本右边("000000000" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(列表框1.取项目内容(位置), 0, 1))), 2);
-        aa2 = u6587u672cu64cdu4f5c.取文本中间(列表框1.取项目内容(位置), 1, 2);
+        首段 = u6587u672cu64cdu4f5c.取文本右边("000000000" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(列表框1.取项目内容(位置), 0, 1))), 2);
+        第二段 = u6587u672cu64cdu4f5c.取文本中间(列表框1.取项目内容(位置), 1, 2);
         // The last 5 characters are read as a decimal number and written as 4 hex digits, e.g.
         // "00255" becomes "00FF". These become the last two octets.
-        aa3 = u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.取文本右边("000000" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(列表框1.取项目内容(位置), 5))), 4), 4);
-        ab = u6587u672cu64cdu4f5c.取文本左边(aa3, 2);
-        ab2 = u6587u672cu64cdu4f5c.取文本右边(aa3, 2);
-        mc = u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())), 2);
+        序号十六进制 = u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.取文本右边("000000" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(列表框1.取项目内容(位置), 5))), 4), 4);
+        第五段 = u6587u672cu64cdu4f5c.取文本左边(序号十六进制, 2);
+        第六段 = u6587u672cu64cdu4f5c.取文本右边(序号十六进制, 2);
+        年份段 = u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())), 2);
         // The month becomes one hex digit followed by "0", e.g. 10 becomes "A0".
-        mc2 = u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())), 1) + "0";
-        MAC地址编辑框.内容(u6587u672cu64cdu4f5c.到大写(aa + ":" + aa2 + ":" + mc + ":" + mc2 + ":" + ab + ":" + ab2));
+        月份段 = u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())), 1) + "0";
+        MAC地址编辑框.内容(u6587u672cu64cdu4f5c.到大写(首段 + ":" + 第二段 + ":" + 年份段 + ":" + 月份段 + ":" + 第五段 + ":" + 第六段));
         spp2.内容(u6587u672cu64cdu4f5c.取文本右边(列表框1.取项目内容(位置), 5));
     }
 
     public void 按钮9$被单击() {
-        String aa;
+        String 末两段;
         // The last two octets are read as one hex number and 1 is added. For example, "00:FF"
         // becomes 256, then "0100", then "01:00". "FF:FF" wraps to "00:00" because only the last 4
         // digits are kept.
-        aa = u6587u672cu64cdu4f5c.取文本右边("0000" + u8f6cu6362u64cdu4f5c.到十六进制(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本右边(MAC地址编辑框.内容(), 5), ":", ""))).add(ByteVariant.getByteVariant((byte) 1)).getLong()), 4);
-        MAC地址编辑框.内容(u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(MAC地址编辑框.内容(), 12) + u6587u672cu64cdu4f5c.取文本左边(aa, 2) + ":" + u6587u672cu64cdu4f5c.取文本右边(aa, 2)));
+        末两段 = u6587u672cu64cdu4f5c.取文本右边("0000" + u8f6cu6362u64cdu4f5c.到十六进制(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本右边(MAC地址编辑框.内容(), 5), ":", ""))).add(ByteVariant.getByteVariant((byte) 1)).getLong()), 4);
+        MAC地址编辑框.内容(u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(MAC地址编辑框.内容(), 12) + u6587u672cu64cdu4f5c.取文本左边(末两段, 2) + ":" + u6587u672cu64cdu4f5c.取文本右边(末两段, 2)));
     }
     public void 按钮8$被单击() {
-        String aa;
+        String 末两段;
         // This is the same as 按钮9, but 1 is subtracted, e.g. "01:00" becomes "00:FF".
-        aa = u6587u672cu64cdu4f5c.取文本右边("0000" + u8f6cu6362u64cdu4f5c.到十六进制(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本右边(MAC地址编辑框.内容(), 5), ":", ""))).sub(ByteVariant.getByteVariant((byte) 1)).getLong()), 4);
-        MAC地址编辑框.内容(u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(MAC地址编辑框.内容(), 12) + u6587u672cu64cdu4f5c.取文本左边(aa, 2) + ":" + u6587u672cu64cdu4f5c.取文本右边(aa, 2)));
+        末两段 = u6587u672cu64cdu4f5c.取文本右边("0000" + u8f6cu6362u64cdu4f5c.到十六进制(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本右边(MAC地址编辑框.内容(), 5), ":", ""))).sub(ByteVariant.getByteVariant((byte) 1)).getLong()), 4);
+        MAC地址编辑框.内容(u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(MAC地址编辑框.内容(), 12) + u6587u672cu64cdu4f5c.取文本左边(末两段, 2) + ":" + u6587u672cu64cdu4f5c.取文本右边(末两段, 2)));
     }
 
 

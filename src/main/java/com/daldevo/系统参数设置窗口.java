@@ -264,9 +264,9 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
                 } else {
                     String 读取到的数据 = CommonModule.蓝牙接收到数据;
                     编辑框1.内容(编辑框1.内容() + "<" + Integer.toString(读取信息失败计数) + ":" + Integer.toString(CommonModule.蓝牙接收到数据计数) + ">" + CommonModule.蓝牙接收到数据 + "****" + Integer.toString(读取信息状态) + "****\r\n");
-                    // 处理结束计数 is 1 for a failed attempt and 0 for a usable reply. It starts at 1,
+                    // 读取失败标志 is 1 for a failed attempt and 0 for a usable reply. It starts at 1,
                     // so an empty buffer counts as a failure.
-                    int 处理结束计数 = 1;
+                    int 读取失败标志 = 1;
                     if (!Objects.equals(读取到的数据, "")) {
                         // Reply keys are spelled with spaces ("System Turn Off Time"). The
                         // commands sent use camel-case keys ("SystemTurnOffTime",
@@ -278,7 +278,7 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
                         // still filled in from a reply that lacks it, and that reply is then
                         // retried.
                         if (!Objects.equals(jsonV, "")) {
-                            处理结束计数 = 0;
+                            读取失败标志 = 0;
                         }
                         int timeTemp = u8f6cu6362u64cdu4f5c.到整数(jsonV);
                         // Times arrive in seconds. 0 is shown as "Always On"; any other value is
@@ -353,13 +353,13 @@ public class 系统参数设置窗口 extends u7a97u53e3Impl {
                             高级列表框1.置项目按钮图片(9, "switchoff.png");
                         }
                     } else {
-                        处理结束计数 = 1;
+                        读取失败标志 = 1;
                     }
 
                     // A failed attempt resends the query from state 1 after 100 ms. After a
                     // success, the next tick lands in the default branch, which stops the clock
                     // and ends the spinner.
-                    if (处理结束计数 == 1) {
+                    if (读取失败标志 == 1) {
                         读取信息失败计数 += 1;
                         读取时钟.时钟周期(100);
                         读取信息状态 = 1;

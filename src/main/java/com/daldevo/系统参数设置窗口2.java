@@ -158,9 +158,9 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 	public void 写入时钟$周期事件()  {
 
 
-		Object haijcz;
+		Object JSON对象;
 
-		BLEu84ddu7259 ble529 = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
+		BLEu84ddu7259 蓝牙 = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
 
 		写入时钟.时钟周期(0);
 
@@ -168,21 +168,21 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 		{
 
 
-			haijcz = JSON操作1.创建对象();
-			JSON操作1.添加成员(haijcz, "AtCommandMode",BooleanVariant.getBooleanVariant(true));
+			JSON对象 = JSON操作1.创建对象();
+			JSON操作1.添加成员(JSON对象, "AtCommandMode",BooleanVariant.getBooleanVariant(true));
 			// The selected index of each drop-down is sent as is, so the order of items added in
 			// 系统参数设置窗口2$创建完毕 defines the wire values.
-			JSON操作1.添加成员(haijcz, "CustomizedMode",IntegerVariant.getIntegerVariant(CustomizeMode.现行选中项()));
-			JSON操作1.添加成员(haijcz, "Language",IntegerVariant.getIntegerVariant(Language.现行选中项()));
-			JSON操作1.添加成员(haijcz, "CommProtocol",IntegerVariant.getIntegerVariant(CommProtocol.现行选中项()));
-			JSON操作1.添加成员(haijcz, "Debug",IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(DebugMode.内容())));
-			JSON操作1.添加成员(haijcz, "LogoDisplayTime",IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(LogoDisplayTime.内容())));
+			JSON操作1.添加成员(JSON对象, "CustomizedMode",IntegerVariant.getIntegerVariant(CustomizeMode.现行选中项()));
+			JSON操作1.添加成员(JSON对象, "Language",IntegerVariant.getIntegerVariant(Language.现行选中项()));
+			JSON操作1.添加成员(JSON对象, "CommProtocol",IntegerVariant.getIntegerVariant(CommProtocol.现行选中项()));
+			JSON操作1.添加成员(JSON对象, "Debug",IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(DebugMode.内容())));
+			JSON操作1.添加成员(JSON对象, "LogoDisplayTime",IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(LogoDisplayTime.内容())));
 
 
 
 			// The payload is JSON text encoded as GBK. The ASCII keys and numbers take one byte
 			// per character, so the length below is the byte count.
-			CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(haijcz),"GBK");
+			CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(JSON对象),"GBK");
 
 			int 字节集长度 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
 
@@ -209,7 +209,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 			// this packet.
 			CommonModule.蓝牙接收到数据="";//清空这个东西
 
-			ble529.写入数据(CommonModule.蓝牙服务UUID0,CommonModule.蓝牙服务UUID2,u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0, 长度));
+			蓝牙.写入数据(CommonModule.蓝牙服务UUID0,CommonModule.蓝牙服务UUID2,u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0, 长度));
 
 			写入时钟.时钟周期(CommonModule.读写时钟延时);
 
@@ -225,36 +225,36 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 			{
 
 
-				haijcz = JSON操作1.创建对象();
+				JSON对象 = JSON操作1.创建对象();
 
 				//更新
 
 
-				JSON操作1.添加成员(haijcz, "SysTempLow",IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(SysTempLow.内容())));
-				JSON操作1.添加成员(haijcz, "SysTempHigh",IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(SysTempHigh.内容())));
+				JSON操作1.添加成员(JSON对象, "SysTempLow",IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(SysTempLow.内容())));
+				JSON操作1.添加成员(JSON对象, "SysTempHigh",IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(SysTempHigh.内容())));
 
-				JSON操作1.添加成员(haijcz, "BatVoltLow",IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(BatVoltLow.内容())));
+				JSON操作1.添加成员(JSON对象, "BatVoltLow",IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(BatVoltLow.内容())));
 
 
 
 				if(LcdScreenFlagOn.选中()==true)
 				{
-					JSON操作1.添加成员(haijcz, "LcdScreenFlag",BooleanVariant.getBooleanVariant(true));
+					JSON操作1.添加成员(JSON对象, "LcdScreenFlag",BooleanVariant.getBooleanVariant(true));
 				}
 				else
 				{
-					JSON操作1.添加成员(haijcz, "LcdScreenFlag",BooleanVariant.getBooleanVariant(false));
+					JSON操作1.添加成员(JSON对象, "LcdScreenFlag",BooleanVariant.getBooleanVariant(false));
 
 				}
 
 
 				if(UserIecHdlcModeFlagOn.选中()==true)
 				{
-					JSON操作1.添加成员(haijcz, "UserIecHdlcModeFlag",BooleanVariant.getBooleanVariant(true));
+					JSON操作1.添加成员(JSON对象, "UserIecHdlcModeFlag",BooleanVariant.getBooleanVariant(true));
 				}
 				else
 				{
-					JSON操作1.添加成员(haijcz, "UserIecHdlcModeFlag",BooleanVariant.getBooleanVariant(false));
+					JSON操作1.添加成员(JSON对象, "UserIecHdlcModeFlag",BooleanVariant.getBooleanVariant(false));
 
 				}
 
@@ -262,17 +262,17 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 
 				if(IECAutoFlagOn.选中()==true)
 				{
-					JSON操作1.添加成员(haijcz, "IECAutoFlag",BooleanVariant.getBooleanVariant(true));
+					JSON操作1.添加成员(JSON对象, "IECAutoFlag",BooleanVariant.getBooleanVariant(true));
 				}
 				else
 				{
-					JSON操作1.添加成员(haijcz, "IECAutoFlag",BooleanVariant.getBooleanVariant(false));
+					JSON操作1.添加成员(JSON对象, "IECAutoFlag",BooleanVariant.getBooleanVariant(false));
 
 				}
 
 
 
-				CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(haijcz),"GBK");
+				CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(JSON对象),"GBK");
 
 
 
@@ -296,7 +296,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 				CommonModule.蓝牙接收到数据="";//清空这个东西
 
 
-				ble529.写入数据(CommonModule.蓝牙服务UUID0,CommonModule.蓝牙服务UUID2,u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0, 长度));
+				蓝牙.写入数据(CommonModule.蓝牙服务UUID0,CommonModule.蓝牙服务UUID2,u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0, 长度));
 
 				写入时钟.时钟周期(CommonModule.读写时钟延时);
 
@@ -307,78 +307,78 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 				// The third packet ends the sequence and includes UserConfigSave set to true.
 				if(写入信息状态 == 3)
 				{
-					haijcz = JSON操作1.创建对象();
+					JSON对象 = JSON操作1.创建对象();
 
-					Object haijcz0 = JSON操作1.创建数组();
+					Object JSON数组 = JSON操作1.创建数组();
 
 					// LedOnFlag is a positional array. The receiver tells the LEDs apart only by
 					// their order, so keep the order of these six checks.
 					if(状态指示灯绿.选中()==true)
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(true));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(true));
 					}
 					else
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(false));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(false));
 					}
 
 					if(状态指示灯红.选中()==true)
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(true));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(true));
 					}
 					else
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(false));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(false));
 					}
 
 					if(状态指示灯蓝.选中()==true)
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(true));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(true));
 					}
 					else
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(false));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(false));
 					}
 
 					if(通讯接收指示灯绿.选中()==true)
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(true));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(true));
 					}
 					else
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(false));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(false));
 					}
 					if(通讯发送指示灯红.选中()==true)
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(true));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(true));
 					}
 					else
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(false));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(false));
 					}
 
 					if(蓝牙状态指示灯蓝.选中()==true)
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(true));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(true));
 					}
 					else
 					{
-						JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant(false));
+						JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant(false));
 					}
 
 
 					// There are four fixed true entries after the six checkbox values, which makes
 					// ten entries in all.
-					JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant( true));
-					JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant( true));
-					JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant( true));
-					JSON操作1.添加数组内成员(haijcz0,BooleanVariant.getBooleanVariant( true));
+					JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant( true));
+					JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant( true));
+					JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant( true));
+					JSON操作1.添加数组内成员(JSON数组,BooleanVariant.getBooleanVariant( true));
 
-					JSON操作1.添加数组(haijcz, "LedOnFlag",haijcz0);
+					JSON操作1.添加数组(JSON对象, "LedOnFlag",JSON数组);
 
-					JSON操作1.添加成员(haijcz, "UserConfigSave",BooleanVariant.getBooleanVariant(true));
+					JSON操作1.添加成员(JSON对象, "UserConfigSave",BooleanVariant.getBooleanVariant(true));
 
-					CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(haijcz),"GBK");
+					CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(JSON对象),"GBK");
 
 
 					int 字节集长度 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
@@ -401,7 +401,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 					CommonModule.蓝牙接收到数据="";//清空这个东西
 
 
-					ble529.写入数据(CommonModule.蓝牙服务UUID0,CommonModule.蓝牙服务UUID2,u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0, 长度));
+					蓝牙.写入数据(CommonModule.蓝牙服务UUID0,CommonModule.蓝牙服务UUID2,u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0, 长度));
 
 
 
@@ -570,11 +570,11 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 
 	public void 清明标题栏1$工具图标1被单击()  {
 
-		BLEu84ddu7259 ble529 = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
+		BLEu84ddu7259 蓝牙 = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
 
 		// Disconnects the shared BLE object before closing, so the connection does not outlive
 		// this window.
-		ble529.断开连接();
+		蓝牙.断开连接();
 
 
 		WindowManager.结束窗口2(this);
@@ -1743,14 +1743,14 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 					Is接收到命令超时 = true;//接收命令超时
 				} else {
 					Object JSONobj = JSON操作1.解析(CommonModule.蓝牙接收到数据);
-					String CustomizeMode = JSON操作1.取文本值(JSONobj, "Customized Mode");
+					String CustomizeModeText = JSON操作1.取文本值(JSONobj, "Customized Mode");
 					// A missing "Customized Mode" marks the whole read as failed. The fields below
 					// are still parsed and shown, and then the stage is retried.
-					if (Objects.equals(CustomizeMode, "")) {
+					if (Objects.equals(CustomizeModeText, "")) {
 						高级列表框1.置项目信息(0, "");
 						Is接收到命令超时 = true;
 					} else {//解析数据
-						int CustomizeModeIndex = u8f6cu6362u64cdu4f5c.到整数(CustomizeMode);
+						int CustomizeModeIndex = u8f6cu6362u64cdu4f5c.到整数(CustomizeModeText);
 						if (CustomizeModeIndex == 0) {
 							高级列表框1.置项目信息(0, "Normal");
 						} else if (CustomizeModeIndex == 1) {
@@ -1770,11 +1770,11 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 						}
 					}
 
-					String DebugMode = JSON操作1.取文本值(JSONobj, "Debug");
-					if (Objects.equals(DebugMode, "")) {
+					String DebugModeText = JSON操作1.取文本值(JSONobj, "Debug");
+					if (Objects.equals(DebugModeText, "")) {
 						高级列表框1.置项目信息(2, "");
 					} else {//解析数据
-						int DebugModeIndex = u8f6cu6362u64cdu4f5c.到整数(DebugMode);
+						int DebugModeIndex = u8f6cu6362u64cdu4f5c.到整数(DebugModeText);
 						if (DebugModeIndex == 0) {
 							高级列表框1.置项目信息(2, "Normal");
 						} else if (DebugModeIndex == 1) {
@@ -1785,25 +1785,25 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 							高级列表框1.置项目信息(2, "Normal");
 						}
 					}
-					String BatVoltLow = JSON操作1.取文本值(JSONobj, "Battery Voltage Low");
-					if (Objects.equals(BatVoltLow, "")) {
+					String BatVoltLowText = JSON操作1.取文本值(JSONobj, "Battery Voltage Low");
+					if (Objects.equals(BatVoltLowText, "")) {
 						高级列表框1.置项目信息(4, "");
 					} else {//解析数据
-						高级列表框1.置项目信息(4, BatVoltLow + " mV");
+						高级列表框1.置项目信息(4, BatVoltLowText + " mV");
 					}
 
-					String SysTempLow = JSON操作1.取文本值(JSONobj, "System Charge Temp Low");
-					if (Objects.equals(SysTempLow, "")) {
+					String SysTempLowText = JSON操作1.取文本值(JSONobj, "System Charge Temp Low");
+					if (Objects.equals(SysTempLowText, "")) {
 						高级列表框1.置项目信息(7, "");
 					} else {//解析数据
-						高级列表框1.置项目信息(7, SysTempLow + " °C");
+						高级列表框1.置项目信息(7, SysTempLowText + " °C");
 					}
 
-					String SysTempHigh = JSON操作1.取文本值(JSONobj, "System Charge Temp High");
-					if (Objects.equals(SysTempHigh, "")) {
+					String SysTempHighText = JSON操作1.取文本值(JSONobj, "System Charge Temp High");
+					if (Objects.equals(SysTempHighText, "")) {
 						高级列表框1.置项目信息(8, "");
 					} else {//解析数据
-						高级列表框1.置项目信息(8, SysTempHigh + " °C");
+						高级列表框1.置项目信息(8, SysTempHighText + " °C");
 					}
 
 					Object led_switch_status = JSON操作1.取数组(JSONobj, "LED Switch Status");
@@ -1815,10 +1815,10 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 					}
 
 					for (int i = 0; i < JSON操作1.取数组内成员数(led_switch_status); i++) {
-						String teststr = JSON操作1.取数组内文本值(led_switch_status, i);
+						String ledStatus = JSON操作1.取数组内文本值(led_switch_status, i);
 						if (i == 0) {
 							// The match ignores case. Any value other than "true" shows as Off.
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								高级列表框1.置项目信息(12, "On");
 								高级列表框1.置项目按钮图片(12, "switchon.png");
 							} else {//是false，或者其他，全是false
@@ -1826,7 +1826,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 								高级列表框1.置项目按钮图片(12, "switchoff.png");
 							}
 						} else if (i == 1) {
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								高级列表框1.置项目信息(13, "On");
 								高级列表框1.置项目按钮图片(13, "switchon.png");
 							} else {//是false，或者其他，全是false
@@ -1834,7 +1834,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 								高级列表框1.置项目按钮图片(13, "switchoff.png");
 							}
 						} else if (i == 2) {
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								高级列表框1.置项目信息(14, "On");
 								高级列表框1.置项目按钮图片(14, "switchon.png");
 							} else {//是false，或者其他，全是false
@@ -1842,7 +1842,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 								高级列表框1.置项目按钮图片(14, "switchoff.png");
 							}
 						} else if (i == 3) {
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								高级列表框1.置项目信息(15, "On");
 								高级列表框1.置项目按钮图片(15, "switchon.png");
 							} else {//是false，或者其他，全是false
@@ -1850,7 +1850,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 								高级列表框1.置项目按钮图片(15, "switchoff.png");
 							}
 						} else if (i == 4) {
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								高级列表框1.置项目信息(16, "On");
 								高级列表框1.置项目按钮图片(16, "switchon.png");
 							} else {//是false，或者其他，全是false
@@ -1858,7 +1858,7 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 								高级列表框1.置项目按钮图片(16, "switchoff.png");
 							}
 						} else if (i == 5) {
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								高级列表框1.置项目信息(17, "On");
 								高级列表框1.置项目按钮图片(17, "switchon.png");
 							} else {//是false，或者其他，全是false
@@ -1881,39 +1881,39 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 					// Checkbox order differs from the list rows: index 3 drives the receive light
 					// and index 4 the send light.
 					for (int i = 0; i < JSON操作1.取数组内成员数(led_switch_status_Two); i++) {
-						String teststr = JSON操作1.取数组内文本值(led_switch_status_Two, i);
+						String ledStatus = JSON操作1.取数组内文本值(led_switch_status_Two, i);
 						if (i == 0) {
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								状态指示灯绿.选中(true);
 							} else {//是false，或者其他，全是false
 								状态指示灯绿.选中(false);
 							}
 						} else if (i == 1) {
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								状态指示灯红.选中(true);
 							} else {//是false，或者其他，全是false
 								状态指示灯红.选中(false);
 							}
 						} else if (i == 2) {
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								状态指示灯蓝.选中(true);
 							} else {//是false，或者其他，全是false
 								状态指示灯蓝.选中(false);
 							}
 						} else if (i == 3) {
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								通讯接收指示灯绿.选中(true);
 							} else {//是false，或者其他，全是false
 								通讯接收指示灯绿.选中(false);
 							}
 						} else if (i == 4) {
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								通讯发送指示灯红.选中(true);
 							} else {//是false，或者其他，全是false
 								通讯发送指示灯红.选中(false);
 							}
 						} else if (i == 5) {
-							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(teststr), "true")) {
+							if (Objects.equals(u6587u672cu64cdu4f5c.到小写(ledStatus), "true")) {
 								蓝牙状态指示灯蓝.选中(true);
 							} else {//是false，或者其他，全是false
 								蓝牙状态指示灯蓝.选中(false);
@@ -2065,25 +2065,25 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 					Is接收到命令超时 = true;//接收命令超时
 				} else {
 					Object JSONobj = JSON操作1.解析(CommonModule.蓝牙接收到数据);
-					String LogoDisplayTime = JSON操作1.取文本值(JSONobj, "LogoDisplayTime");
+					String LogoDisplayTimeText = JSON操作1.取文本值(JSONobj, "LogoDisplayTime");
 					// An empty "LogoDisplayTime" fails the read. 0 shows "Always Off", and any
 					// other value shows as milliseconds, e.g. 1500 gives "1500 ms".
-					if (Objects.equals(LogoDisplayTime, "")) {
+					if (Objects.equals(LogoDisplayTimeText, "")) {
 						高级列表框1.置项目信息(3, "");
 						Is接收到命令超时 = true;
 					} else {//解析数据
-						int LogoDisplayTimeInt = u8f6cu6362u64cdu4f5c.到整数(LogoDisplayTime);
+						int LogoDisplayTimeInt = u8f6cu6362u64cdu4f5c.到整数(LogoDisplayTimeText);
 						if (LogoDisplayTimeInt == 0) {
 							高级列表框1.置项目信息(3, "Always Off");
 						} else {
 							高级列表框1.置项目信息(3, Integer.toString(LogoDisplayTimeInt) + " ms");
 						}
 					}
-					String CommProtocol = JSON操作1.取文本值(JSONobj, "CommProtocol");
-					if (Objects.equals(CommProtocol, "")) {
+					String CommProtocolText = JSON操作1.取文本值(JSONobj, "CommProtocol");
+					if (Objects.equals(CommProtocolText, "")) {
 						高级列表框1.置项目信息(6, "");
 					} else {
-						int CommProtocolIndex = u8f6cu6362u64cdu4f5c.到整数(CommProtocol);
+						int CommProtocolIndex = u8f6cu6362u64cdu4f5c.到整数(CommProtocolText);
 						if (CommProtocolIndex == 0) {
 							高级列表框1.置项目信息(6, "IEC62056");
 						} else if (CommProtocolIndex == 1) {
@@ -2097,11 +2097,11 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 						}
 					}
 
-					String Language = JSON操作1.取文本值(JSONobj, "Language");
-					if (Objects.equals(Language, "")) {
+					String LanguageText = JSON操作1.取文本值(JSONobj, "Language");
+					if (Objects.equals(LanguageText, "")) {
 						高级列表框1.置项目信息(5, "");
 					} else {//解析数据
-						int LanguageIndex = u8f6cu6362u64cdu4f5c.到整数(Language);
+						int LanguageIndex = u8f6cu6362u64cdu4f5c.到整数(LanguageText);
 						if (LanguageIndex == 0) {
 							高级列表框1.置项目信息(5, "Chinese");
 						} else if (LanguageIndex == 1) {

@@ -74,7 +74,7 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
      */
     public void 时钟1$周期事件() {
     	Object jsonObject;
-    	String jSON;
+    	String requestText;
     	
     	// The timer is stopped first so that each branch below decides whether and when the next
     	// tick comes; a branch that sets no period ends the cycle.
@@ -85,14 +85,14 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
     		jsonObject = JSON操作1.创建对象();
     			JSON操作1.添加成员(jsonObject,"AtCommandMode",BooleanVariant.getBooleanVariant(true));
     			JSON操作1.添加成员(jsonObject,"CurrentDeviceConfig", StringVariant.getStringVariant(""));
-    		jSON = JSON操作1.导出(jsonObject);
+    		requestText = JSON操作1.导出(jsonObject);
     			
     			// Receive buffer and end flag are cleared before sending, so state 2 only sees
     			// data that arrives after this request.
     			CommonModule.蓝牙接收到数据 = "";
     			CommonModule.蓝牙接收到命令结束标志 = false;
     			未读取到命令结尾计数 = 0;
-    			蓝牙写指令(jSON);
+    			蓝牙写指令(requestText);
     			时钟1.时钟周期(CommonModule.读写时钟延时);	//开定时器，等待应答
     			读取信息状态 = 2;
     	}else if(读取信息状态 == 2)
@@ -182,21 +182,21 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
      */
     public void 蓝牙写指令(String  text) {
         BLEu84ddu7259 ble = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
-    	int i = 0;
+    	int sendCount = 0;
     			CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(text, "GBK");	//转换为字节集
-    			i = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
+    			sendCount = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
     			// A single write here carries at most 20 bytes. For a 45-byte command, bytes 0..19
     			// are written, 待发送的命令字节索引 becomes 20 and 发送标志 is set to true. For 20 bytes or
     			// fewer, the index equals the length and 发送标志 is not touched.
-    			if(i > 20)
+    			if(sendCount > 20)
     			{
     				CommonModule.发送标志 = true;	//发送超过20字节的缓冲区，要分段发送
-    				i = 20;	//字节发送计数
+    				sendCount = 20;	//字节发送计数
     			}
-    			CommonModule.待发送的命令字节索引 = i;	//发送指针
+    			CommonModule.待发送的命令字节索引 = sendCount;	//发送指针
     			// Written to characteristic 蓝牙服务UUID2 of service 蓝牙服务UUID0. The same pair is used
     			// by every write in this window.
-    			ble.写入数据(CommonModule.蓝牙服务UUID0, CommonModule.蓝牙服务UUID2, u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0, i));	//发送前20字节
+    			ble.写入数据(CommonModule.蓝牙服务UUID0, CommonModule.蓝牙服务UUID2, u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0, sendCount));	//发送前20字节
     
     }
 
@@ -776,18 +776,18 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
     			{
     					JSON操作1.添加成员(jsonObject,"UserConfigSave",BooleanVariant.getBooleanVariant(true));
     					CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonObject),"GBK");	//转换为字节集
-    					int i;
-    					i = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
+    					int sendCount;
+    					sendCount = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
     					// Same 20-byte first write as 蓝牙写指令, but the receive buffer is also
     					// cleared before sending.
-    					if(i > 20)
+    					if(sendCount > 20)
     					{
     						CommonModule.发送标志 = true;	//发送超过20字节的缓冲区，要分段发送
-    						i = 20;	//字节发送计数
+    						sendCount = 20;	//字节发送计数
     					}
-    						CommonModule.待发送的命令字节索引 = i;	//发送指针
+    						CommonModule.待发送的命令字节索引 = sendCount;	//发送指针
     					CommonModule.蓝牙接收到数据 = "";
-    					ble.写入数据(CommonModule.蓝牙服务UUID0,CommonModule.蓝牙服务UUID2,u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0,i));	//发送前20字节
+    					ble.写入数据(CommonModule.蓝牙服务UUID0,CommonModule.蓝牙服务UUID2,u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0,sendCount));	//发送前20字节
     			}
     
     }
@@ -822,7 +822,7 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
      */
     public void 按钮2$被单击() {
         BLEu84ddu7259 ble = (BLEu84ddu7259)u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙");
-    	int i;
+    	int sendCount;
     	Object jsonObject;
     	
     	
@@ -834,17 +834,17 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
     				JSON操作1.添加成员(jsonObject,"UserConfigSave",BooleanVariant.getBooleanVariant(true));
     
     				CommonModule.待发送的命令字节集 = u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonObject),"GBK");	//转换为字节集
-    				i = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
+    				sendCount = u5b57u8282u96c6u64cdu4f5c.取字节集长度(CommonModule.待发送的命令字节集);
     				// Only the first 20 bytes are written here; 发送标志 and 待发送的命令字节索引 mark that
     				// bytes from index 20 on remain.
-    				if(i > 20)
+    				if(sendCount > 20)
     				{
     					CommonModule.发送标志 = true;	//发送超过20字节的缓冲区，要分段发送
-    					i = 20;	//字节发送计数
+    					sendCount = 20;	//字节发送计数
     				}
-    					CommonModule.待发送的命令字节索引 = i;	//发送指针
+    					CommonModule.待发送的命令字节索引 = sendCount;	//发送指针
     				CommonModule.蓝牙接收到数据 = "";
-    				ble.写入数据(CommonModule.蓝牙服务UUID0,CommonModule.蓝牙服务UUID2,u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0,i));	//发送前20字节
+    				ble.写入数据(CommonModule.蓝牙服务UUID0,CommonModule.蓝牙服务UUID2,u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0,sendCount));	//发送前20字节
     
     }
 }

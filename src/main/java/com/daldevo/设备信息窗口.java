@@ -234,15 +234,15 @@ public class 设备信息窗口 extends 窗口Impl {
 		
 		命令字节集 = 转换操作.文本到字节(命令字串文本, "GBK");
 		CommonModule.待发送的命令字节集 = 命令字节集;
-		int chr = 字节集操作.取字节集长度(命令字节集);
+		int 发送字节数 = 字节集操作.取字节集长度(命令字节集);
 		//每次最多发送20字节
-		if(chr > 20) {
+		if(发送字节数 > 20) {
 			CommonModule.发送标志 = true;
-			chr = 20;
+			发送字节数 = 20;
 		}	        
-		CommonModule.待发送的命令字节索引 = chr;
+		CommonModule.待发送的命令字节索引 = 发送字节数;
 		// The data goes to 蓝牙服务UUID2 under 蓝牙服务UUID0.
-		对象.写入数据(CommonModule.蓝牙服务UUID0, CommonModule.蓝牙服务UUID2, 字节集操作.取字节集中间(命令字节集, 0, chr));
+		对象.写入数据(CommonModule.蓝牙服务UUID0, CommonModule.蓝牙服务UUID2, 字节集操作.取字节集中间(命令字节集, 0, 发送字节数));
 		return;
 	}
 	
@@ -324,7 +324,7 @@ public class 设备信息窗口 extends 窗口Impl {
  		// The timer is stopped on every tick. Each branch that wants another tick sets a new
  		// period itself, so a branch that sets none ends the read cycle.
  		设备信息处理时钟.时钟周期(0);		
- 		编辑框 内容 = (编辑框) 应用操作.读取对象("蓝牙收到的数据编辑框");
+ 		编辑框 接收数据编辑框 = (编辑框) 应用操作.读取对象("蓝牙收到的数据编辑框");
 		int 读取失败;
 		// There are three query rounds. State 1 sends CurrentDeviceConfig, 3 sends
 		// CurrentSysConfig and 5 sends CurrentCommConfig. Each even state waits for and parses the
@@ -340,7 +340,7 @@ public class 设备信息窗口 extends 窗口Impl {
 			// and the wait state sees only the answer to this command.
 			CommonModule.蓝牙接收到数据 = "";
 			CommonModule.蓝牙接收到命令结束标志 = false;
-			内容.内容("");
+			接收数据编辑框.内容("");
 			未读取到命令结尾计数 = 0;
 						
 			蓝牙写指令(待发送文本);
@@ -357,9 +357,9 @@ public class 设备信息窗口 extends 窗口Impl {
 			}else {				
 				// Debug log line in the form <failure count:received count>data****XXX, then edit
 				// box text, state number and ****.
-				编辑框1.加入文本("<"+Integer.toString(读取信息失败计数)+":"+Integer.toString(CommonModule.蓝牙接收到数据计数)+">"+CommonModule.蓝牙接收到数据+"****XXX"+内容.内容()+Integer.toString(读取设备信息状态)+"****\r\n");				
+				编辑框1.加入文本("<"+Integer.toString(读取信息失败计数)+":"+Integer.toString(CommonModule.蓝牙接收到数据计数)+">"+CommonModule.蓝牙接收到数据+"****XXX"+接收数据编辑框.内容()+Integer.toString(读取设备信息状态)+"****\r\n");				
 				//分析
-				if (!Objects.equals(CommonModule.蓝牙接收到数据, "") || !Objects.equals(内容.内容(), "")) {
+				if (!Objects.equals(CommonModule.蓝牙接收到数据, "") || !Objects.equals(接收数据编辑框.内容(), "")) {
 				
 					JSON = JSON操作1.解析(CommonModule.蓝牙接收到数据);
 					命令解释(JSON);		
@@ -404,7 +404,7 @@ public class 设备信息窗口 extends 窗口Impl {
 			
 			CommonModule.蓝牙接收到数据 = "";
 			CommonModule.蓝牙接收到命令结束标志 = false;
-			内容.内容("");
+			接收数据编辑框.内容("");
 			未读取到命令结尾计数 = 0;
 						
 			蓝牙写指令(待发送文本);
@@ -419,9 +419,9 @@ public class 设备信息窗口 extends 窗口Impl {
 				编辑框1.内容(编辑框1.内容()+"\r\n"+Integer.toString(未读取到命令结尾计数)+">>>>");
 				
 			}else {				
-				编辑框1.加入文本("<"+Integer.toString(读取信息失败计数)+":"+Integer.toString(CommonModule.蓝牙接收到数据计数)+">"+CommonModule.蓝牙接收到数据+"****XXX"+内容.内容()+Integer.toString(读取设备信息状态)+"****\r\n");				
+				编辑框1.加入文本("<"+Integer.toString(读取信息失败计数)+":"+Integer.toString(CommonModule.蓝牙接收到数据计数)+">"+CommonModule.蓝牙接收到数据+"****XXX"+接收数据编辑框.内容()+Integer.toString(读取设备信息状态)+"****\r\n");				
 				//分析
-				if (!Objects.equals(CommonModule.蓝牙接收到数据, "") || !Objects.equals(内容.内容(), "")) {
+				if (!Objects.equals(CommonModule.蓝牙接收到数据, "") || !Objects.equals(接收数据编辑框.内容(), "")) {
 				
 					JSON = JSON操作1.解析(CommonModule.蓝牙接收到数据);
 					命令解释(JSON);						
@@ -463,7 +463,7 @@ public class 设备信息窗口 extends 窗口Impl {
 			
 			CommonModule.蓝牙接收到数据 = "";
 			CommonModule.蓝牙接收到命令结束标志 = false;
-			内容.内容("");
+			接收数据编辑框.内容("");
 			未读取到命令结尾计数 = 0;
 						
 			蓝牙写指令(待发送文本);
@@ -478,9 +478,9 @@ public class 设备信息窗口 extends 窗口Impl {
 				编辑框1.内容(编辑框1.内容()+"\r\n"+Integer.toString(未读取到命令结尾计数)+">>>>");
 				
 			}else {				
-				编辑框1.加入文本("<"+Integer.toString(读取信息失败计数)+":"+Integer.toString(CommonModule.蓝牙接收到数据计数)+">"+CommonModule.蓝牙接收到数据+"****XXX"+内容.内容()+Integer.toString(读取设备信息状态)+"****\r\n");				
+				编辑框1.加入文本("<"+Integer.toString(读取信息失败计数)+":"+Integer.toString(CommonModule.蓝牙接收到数据计数)+">"+CommonModule.蓝牙接收到数据+"****XXX"+接收数据编辑框.内容()+Integer.toString(读取设备信息状态)+"****\r\n");				
 				//分析
-				if (!Objects.equals(CommonModule.蓝牙接收到数据, "") || !Objects.equals(内容.内容(), "")) {
+				if (!Objects.equals(CommonModule.蓝牙接收到数据, "") || !Objects.equals(接收数据编辑框.内容(), "")) {
 				
 					JSON = JSON操作1.解析(CommonModule.蓝牙接收到数据);
 					命令解释(JSON);						

@@ -728,7 +728,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
 
      if(写入信息状态==1){
     	 Object jsonWriteBuffer= JSON操作1.创建对象();
-    	 Object jFIndex= JSON操作1.创建数组();
+    	 Object presetArray= JSON操作1.创建数组();
     	 // Exactly list items 0 to 9 are sent, in list order.
     	 for (i=0;i<=9;i++){
     		 uFormatString=高级列表框1.取项目信息(i);
@@ -741,9 +741,9 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
     		 uFormatString=u6587u672cu64cdu4f5c.子文本替换(uFormatString, "EVEN", "E");
     		 uFormatString=u6587u672cu64cdu4f5c.子文本替换(uFormatString, "ODD", "O");
     	
-    		 JSON操作1.添加数组内成员(jFIndex, StringVariant.getStringVariant(uFormatString));
+    		 JSON操作1.添加数组内成员(presetArray, StringVariant.getStringVariant(uFormatString));
     	 }
-    	 JSON操作1.添加数组(jsonWriteBuffer, "OP Preset BaudRate", jFIndex);
+    	 JSON操作1.添加数组(jsonWriteBuffer, "OP Preset BaudRate", presetArray);
     	 
 	     // Encoded as GBK, so the byte count can differ from the character count.
 	     CommonModule.待发送的命令字节集=u8f6cu6362u64cdu4f5c.文本到字节(JSON操作1.导出(jsonWriteBuffer),"GBK");
@@ -829,17 +829,17 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
  public void UartSelectedIndex$内容被改变(String s)
  {
 	 int i;
-	 int c;
+	 int selectedIndex;
 
 	 // Labels 1 to 10 are used; slot 0 is never touched.
 	 for( i=1; i<11; i++){
 			标签索引对象[i].字体颜色(0xFF0000FF);
 		}
 
-	 c =u8f6cu6362u64cdu4f5c.到整数(UartSelectedIndex.内容());
+	 selectedIndex =u8f6cu6362u64cdu4f5c.到整数(UartSelectedIndex.内容());
 	 // Values outside 1 to 10 leave every label blue.
-	 if( c > 0 && c <= 10){
-		标签索引对象[c].字体颜色(0xFFFF0000);
+	 if( selectedIndex > 0 && selectedIndex <= 10){
+		标签索引对象[selectedIndex].字体颜色(0xFFFF0000);
 	 }
  }
 
@@ -857,15 +857,15 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
      高级列表框1.顶边(新高度);
     }
 
-    public void 清明标题栏1$菜单被单击(String 子菜单项索引)
+    public void 清明标题栏1$菜单被单击(String 菜单标题)
     {
-        if(Objects.equals(子菜单项索引, "Setup")){
+        if(Objects.equals(菜单标题, "Setup")){
 
-        }else if(Objects.equals(子菜单项索引, "About")){
+        }else if(Objects.equals(菜单标题, "About")){
         	u5bf9u8bddu6846u7c7b.信息框("About", "OP BT APP V0.99", "OK" );
-        }else if(Objects.equals(子菜单项索引, "Quit")){
+        }else if(Objects.equals(菜单标题, "Quit")){
            u5e94u7528u64cdu4f5c.结束程序();
-       }else if(Objects.equals(子菜单项索引, "Login")){
+       }else if(Objects.equals(菜单标题, "Login")){
           BooleanReferenceParameter confirmed = new BooleanReferenceParameter(false);
           String loginCode=u5bf9u8bddu6846u7c7b.输入框("Login Code:",  "",  confirmed);
     	  // Requires both confirmation and a matching code.
@@ -873,7 +873,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
     		  CommonModule.厂家调试=true;
     	  }
 
-       }else if(Objects.equals(子菜单项索引, "Search Device")){
+       }else if(Objects.equals(菜单标题, "Search Device")){
 
         }
     } 

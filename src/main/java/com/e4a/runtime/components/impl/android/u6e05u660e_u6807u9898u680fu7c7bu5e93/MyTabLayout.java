@@ -23,12 +23,12 @@ public class MyTabLayout extends HorizontalScrollView {
     private RelativeLayout relayout;
     private ViewPager viewPager;
     private LinearLayout linearLayout;
-    private View intorinor;
+    private View indicator;
     private int tabItemWidth = -1;
     private int tabItemTextColor = Color.parseColor("#50ffffff");
-    private int tabItemTextSlectColor = Color.WHITE;
-    private int intorinorColor = Color.WHITE;
-    private int intorinorHeight = 2;
+    private int tabItemTextSelectColor = Color.WHITE;
+    private int indicatorColor = Color.WHITE;
+    private int indicatorHeight = 2;
     private int mItemsize =14;
     public MyTabLayout(Context context, AttributeSet attrs) {
         super(context,attrs);
@@ -42,7 +42,7 @@ public class MyTabLayout extends HorizontalScrollView {
 
     private void init() {
         relayout = new RelativeLayout(getContext());
-        intorinor = new View(getContext());
+        indicator = new View(getContext());
 
         linearLayout = new LinearLayout(getContext());
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -53,7 +53,7 @@ public class MyTabLayout extends HorizontalScrollView {
         // The indicator is added after the tab row, so it draws on top along the bottom edge.
         // Adding it with explicit params here lets onBindViewPager change its width and height
         // later through getLayoutParams().
-        relayout.addView(intorinor,layoutParams);
+        relayout.addView(indicator,layoutParams);
 
         addView(relayout);
 
@@ -93,10 +93,10 @@ public class MyTabLayout extends HorizontalScrollView {
             tabItemWidth = ((Activity) getContext()).getWindowManager().getDefaultDisplay().getWidth() / viewPager.getAdapter().getCount();
         }
 
-        intorinorHeight = dip2px(getContext(), 3);
-        intorinor.setBackgroundColor(intorinorColor);
-        intorinor.getLayoutParams().width = tabItemWidth;
-        intorinor.getLayoutParams().height = intorinorHeight;
+        indicatorHeight = dip2px(getContext(), 3);
+        indicator.setBackgroundColor(indicatorColor);
+        indicator.getLayoutParams().width = tabItemWidth;
+        indicator.getLayoutParams().height = indicatorHeight;
 
         for(int i=0;i<viewPager.getAdapter().getCount();i++){
             MyTabItem mTabItem = new MyTabItem(getContext());
@@ -128,11 +128,11 @@ public class MyTabLayout extends HorizontalScrollView {
                 }
 
                 MyTabItem mTabItem = getTabItem(position);
-                mTabItem.setTextColor(tabItemTextSlectColor);
+                mTabItem.setTextColor(tabItemTextSelectColor);
 
                 // Indicator x = width × (position + offset), e.g. 270 × (1 + 0.5) = 405. The
                 // scroll keeps that point 1.5 tab widths from the left edge.
-                intorinor.setX(tabItemWidth*position+tabItemWidth*positionOffset);
+                indicator.setX(tabItemWidth*position+tabItemWidth*positionOffset);
                 smoothScrollTo((int) ((tabItemWidth*position+tabItemWidth*positionOffset)-tabItemWidth*1.5),0);
             }
 
