@@ -62,7 +62,7 @@ import java.util.Objects;
  * Main window of the app. It builds every control in code and routes runtime events to the
  * field$event methods below. It scans for BLE devices, connects to one, and runs two timer-driven
  * request/reply sequences over that link. Send and receive state is shared through static fields
- * of 公用模块.
+ * of CommonModule.
  */
 @SimpleObject
 

@@ -153,7 +153,7 @@ public class 工具窗口 extends 窗口Impl {
 	}
 
 	/**
-	 * Indices 0 to 4 always exist. 5 and up exist only when 公用模块.厂家调试 was set at the last rebuild.
+	 * Indices 0 to 4 always exist. 5 and up exist only when CommonModule.厂家调试 was set at the last rebuild.
 	 * Index 10 is the first of the three factory items, so inserting an item shifts every mapping
 	 * after it.
 	 */
@@ -210,7 +210,7 @@ public class 工具窗口 extends 窗口Impl {
 		高级列表框1.信息字体大小(10);
 		高级列表框1.信息字体颜色(0xFF888888);  //中灰色
 
-		// The list is cleared and rebuilt on every 切换完毕, so a change to 公用模块.厂家调试 shows up the
+		// The list is cleared and rebuilt on every 切换完毕, so a change to CommonModule.厂家调试 shows up the
 		// next time this event fires.
 		高级列表框1.清空项目();
 		高级列表框1.图片高度(80);

@@ -1639,26 +1639,6 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 				u5b57u8282u96c6u64cdu4f5c.取字节集中间(CommonModule.待发送的命令字节集, 0, 字节集长度));
 	}
 
-
-
-
-
-	/**
-	 * Static, so one value is shared by every instance of this class rather than held per window.
-	 */
-
-	
-
-
-
-	
-
-    
-
-	
-	
-
-
     /**
      * Holds its default 0 until 读取信息 first runs.
      */

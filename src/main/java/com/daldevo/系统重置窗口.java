@@ -82,13 +82,13 @@ public class 系统重置窗口 extends u7a97u53e3Impl {
 
     /**
      * Runs once from $define, after the events are registered. The list items are built only here,
-     * so a change to u516cu7528u6a21u5757.厂家调试 made later does not show up until the window is
+     * so a change to CommonModule.厂家调试 made later does not show up until the window is
      * created again.
      */
     public void 系统重置窗口$创建完毕() {
         CommonModule.设置标题栏参数(清明标题栏1);
         清明标题栏1.设置标题文本("System Reset");
-        // The subtitle reads u516cu7528u6a21u5757.蓝牙名称 as it is at creation time. It is not
+        // The subtitle reads CommonModule.蓝牙名称 as it is at creation time. It is not
         // refreshed if that value changes while the window is open.
         清明标题栏1.设置子标题文本(CommonModule.蓝牙名称 + " Connected");
         高级列表框1.背景颜色(-1);
@@ -239,7 +239,7 @@ public class 系统重置窗口 extends u7a97u53e3Impl {
         // continues from this offset.
         CommonModule.待发送的命令字节索引 = 当前发送的命令长度;
         // Writes to the service and characteristic stored as UUID0 and UUID2 in
-        // u516cu7528u6a21u5757. The uuid edit boxes on this window are not read.
+        // CommonModule. The uuid edit boxes on this window are not read.
         bLE蓝牙.写入数据(
                 CommonModule.蓝牙服务UUID0,
                 CommonModule.蓝牙服务UUID2,

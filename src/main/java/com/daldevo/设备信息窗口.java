@@ -130,7 +130,7 @@ public class 设备信息窗口 extends 窗口Impl {
 		// take precedence over any text those settings hold.
 		CommonModule.设置标题栏参数(清明标题栏1);
 		清明标题栏1.设置标题文本("Device Information");
-		// The subtitle shows the connected device's name from 公用模块.蓝牙名称.
+		// The subtitle shows the connected device's name from CommonModule.蓝牙名称.
 		清明标题栏1.设置子标题文本(CommonModule.蓝牙名称+" "+ "Connected");
 		
 		return;
@@ -223,7 +223,7 @@ public class 设备信息窗口 extends 窗口Impl {
 	}
 	/**
 	 * Encodes the command as GBK and writes at most the first 20 bytes in one call. The whole
-	 * buffer and the count of bytes written are left in 公用模块. For example, a 45-byte command
+	 * buffer and the count of bytes written are left in CommonModule. For example, a 45-byte command
 	 * writes bytes 0 to 19, sets the index to 20 and sets 发送标志. A command of 20 bytes or fewer
 	 * leaves 发送标志 unchanged.
 	 */
@@ -1072,7 +1072,7 @@ public class 设备信息窗口 extends 窗口Impl {
 		编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
 		编辑框1.内容("编辑框");
-		// -65281 is 0xFF00FF00 with red and blue set, i.e. 0xFFFF00FF, magenta. Transparency 128
+		// -65281 is 0xFFFF00FF, magenta. Transparency 128
 		// is about half opacity. The box starts hidden but still collects the log text written by
 		// the timer.
 		编辑框1.字体颜色(-65281);

@@ -123,7 +123,7 @@ public class 读表测试窗口 extends 窗口Impl {
 		// Called from $define before the components' own 创建完毕 calls. By then 清明标题栏1 already exists
 		// and has its properties.
 		清明标题栏1.设置标题文本("Read Meter Test");
-		// 公用模块.蓝牙名称 is read only here, so the subtitle reflects the name at the time the window
+		// CommonModule.蓝牙名称 is read only here, so the subtitle reflects the name at the time the window
 		// was created.
 		清明标题栏1.设置子标题文本(CommonModule.蓝牙名称 + " Connected");
 	}
@@ -267,7 +267,7 @@ public class 读表测试窗口 extends 窗口Impl {
 			//设置读取信息状态
 			读取信息状态 = 7;
 		} else if (读取信息状态 == 7) {
-			// From here on, each AT command waits half of 公用模块.读写时钟延时, truncated by the int cast
+			// From here on, each AT command waits half of CommonModule.读写时钟延时, truncated by the int cast
 			// (1001 gives 500 ms). The following even step prints the reply.
 			CommonModule.蓝牙接收到数据 = "";
 			蓝牙写指令("AT+UUID\r\n");
@@ -410,7 +410,7 @@ public class 读表测试窗口 extends 窗口Impl {
 			//设置读取信息状态
 			读取信息状态 = 2;
 		} else if (读取信息状态 == 2) {
-			// Unlike the IEC timer, these steps read 公用模块.蓝牙接收到数据 at the moment of the tick.
+			// Unlike the IEC timer, these steps read CommonModule.蓝牙接收到数据 at the moment of the tick.
 			if (!Objects.equals(CommonModule.蓝牙接收到数据, "")) {
 				输出框.加入文本(CommonModule.蓝牙接收到数据);
 			}

@@ -251,9 +251,8 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
     public u6807u7b7e[] 标签索引对象 = new u6807u7b7e[11];
 
     /**
-     * Starts a read cycle and is the only place shown that resets its counters. State and counters
-     * are cleared together, so a new read never carries failure or missing-terminator counts over
-     * from an earlier one.
+     * Starts a read cycle and resets its counters. State and counters are cleared together, so a
+     * new read never carries failure or missing-terminator counts over from an earlier one.
      */
     public void 读取信息() {
         // The read timer's period is set here rather than once at setup, so each new read runs at
@@ -2548,8 +2547,8 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
         // Unlike 编辑框1, the progress ring is visible from creation, over the grid rows it covers.
         进度圈1.可视(true);
         // Each registration names a component by a string that must equal its field name exactly.
-        // Renaming a field without updating its string here leaves the event unregistered, and the
-        // shown handler 波特率设置标签$被单击 pairs the same name with the event after a "$".
+        // Renaming a field without updating its string here leaves the event unregistered, and a
+        // handler such as 波特率设置标签$被单击 pairs the same name with the event after a "$".
         EventDispatcher.registerEvent(this, "高级列表框1", "按钮被单击");
         // 内容被改变 is registered only after UartSelectedIndex already holds "0".
         EventDispatcher.registerEvent(this, "UartSelectedIndex", "内容被改变");
