@@ -1,5 +1,6 @@
 package com.daldevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.WindowManager;
@@ -831,8 +832,7 @@ public class tpbt窗口 extends u7a97u53e3Impl {
     }
 
     public void tpbt窗口$按下某键(int keyCode, BooleanReferenceParameter consume) {
-        // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             WindowManager.结束窗口2(this);
         }
     }

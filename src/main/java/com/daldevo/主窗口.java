@@ -1,5 +1,6 @@
 package com.daldevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.WindowManager;
@@ -1706,11 +1707,11 @@ public class 主窗口 extends 窗口Impl
 		蓝牙.写入数据(CommonModule.蓝牙服务UUID0, CommonModule.蓝牙服务UUID2, 字节集操作.取字节集中间(CommonModule.待发送的命令字节集, 0, 发送长度));
 	}
 	/**
-	 * Key code 4 is the Android back key. This handler leaves the handled flag as it is.
+	 * The back key closes the device list or exits. This handler leaves the handled flag as it is.
 	 */
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 是否被处理)
 	{
-		if(IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte) (4)))==0)
+		if(IntegerVariant.getIntegerVariant(键码).cmp(IntegerVariant.getIntegerVariant(KeyEvent.KEYCODE_BACK))==0)
 		{ // 返回键
 			if(蓝牙设备列表框.可视())
 			{

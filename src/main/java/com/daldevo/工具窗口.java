@@ -1,5 +1,6 @@
 package com.daldevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.WindowManager;
@@ -242,7 +243,7 @@ public class 工具窗口 extends 窗口Impl {
 
 	public void 工具窗口$按下某键(int keyCode, BooleanReferenceParameter fk) {
 		// 返回键关闭窗口
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			WindowManager.结束窗口2(this);
 		}
 	}

@@ -1,5 +1,6 @@
 package com.daldevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.WindowManager;
@@ -521,12 +522,12 @@ public class 系统参数设置窗口2 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key, which closes this window. The dispatch flag is left as it
+	 * The Android back key closes this window. The dispatch flag is left as it
 	 * is.
 	 */
 	public void 系统参数设置窗口2$按下某键(int code, BooleanReferenceParameter 分发)  {
 		//此事件可阻止事件向外传递
-		if( code == 4){
+		if( code == KeyEvent.KEYCODE_BACK){
 			WindowManager.结束窗口2(this);
 		}
 

@@ -1,5 +1,6 @@
 package com.daldevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.WindowManager;
@@ -117,12 +118,11 @@ public class 系统重置窗口 extends u7a97u53e3Impl {
     }
 
     /**
-     * Leaves the consumed flag as it is and only closes the window on key code 4. Every other key
+     * Leaves the consumed flag as it is and only closes the window on the back key. Every other key
      * passes through untouched.
      */
     public void 系统重置窗口$按下某键(int keyCode, BooleanReferenceParameter 消费事件) {
-        // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             WindowManager.结束窗口2(this);
         }
     }

@@ -1,5 +1,6 @@
 package com.daldevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.WindowManager;
@@ -666,11 +667,11 @@ public class 蓝牙参数设置窗口 extends u7a97u53e3Impl {
     }
 
     /**
-     * keycode 4 is the Android back key. consumed is left as it is, so the key is not marked as
+     * The Android back key closes this window. consumed is left as it is, so the key is not marked as
      * consumed here.
      */
     public void 蓝牙参数设置窗口$按下某键(int keycode, BooleanReferenceParameter consumed) {
-    	if (keycode == 4) {	//返回键关闭本窗口
+    	if (keycode == KeyEvent.KEYCODE_BACK) {	//返回键关闭本窗口
     		WindowManager.结束窗口2(this);
     	}
     }

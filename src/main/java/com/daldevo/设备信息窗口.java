@@ -1,5 +1,6 @@
 package com.daldevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.WindowManager;
@@ -308,8 +309,8 @@ public class 设备信息窗口 extends 窗口Impl {
 
 
 	public void 设备信息窗口$按下某键(int 标识码, BooleanReferenceParameter 返回值) {
-		// Android's back key code is 4. Other keys are ignored, and 返回值 is never set.
-		if(标识码 == 4) {
+		// Other keys are ignored, and 返回值 is never set.
+		if(标识码 == KeyEvent.KEYCODE_BACK) {
 			WindowManager.结束窗口2(this);
 
 		}

@@ -1,5 +1,6 @@
 package com.daldevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.WindowManager;
@@ -106,8 +107,7 @@ public class 读表测试窗口 extends 窗口Impl {
 	//窗口
 	public void 读表测试窗口$按下某键(int keyCode, BooleanReferenceParameter preventDefault) {
 		// 本事件中的代码在某个键被按下时触发， keyCode 参数记录了所按下的是哪个键。
-		// 4 为返回键
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			WindowManager.结束窗口2(this);
 		}
 	}

@@ -1,5 +1,6 @@
 package com.daldevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.WindowManager;
@@ -844,8 +845,7 @@ public class 通讯参数设置窗口 extends u7a97u53e3Impl {
 
  public void 通讯参数设置窗口$按下某键(int 键码, BooleanReferenceParameter 是否返回)
  {
-  // 4 is the Android back key code.
-  if( 键码==4 ) {  // 手机返回键
+  if( 键码==KeyEvent.KEYCODE_BACK ) {  // 手机返回键
 	  WindowManager.结束窗口2(this);
 	 }
  }
