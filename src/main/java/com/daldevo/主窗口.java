@@ -214,7 +214,6 @@ public class 主窗口 extends 窗口Impl
 			图片列表框1.背景图片("");
 			图片列表框1.可视(true);
 		}
-		;
 		{
 			// Only the tool grid, background label, title bar and home list start visible.
 			// Everything else is hidden until a handler shows it.
@@ -231,7 +230,6 @@ public class 主窗口 extends 窗口Impl
 			旧蓝牙设备列表框.背景图片("");
 			旧蓝牙设备列表框.可视(false);
 		}
-		;
 		{
 			时钟Impl __c = new 时钟Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -240,25 +238,21 @@ public class 主窗口 extends 窗口Impl
 			// period and stop it by setting 0 again.
 			时钟1.时钟周期(0);
 		}
-		;
 		{
 			BLE蓝牙Impl __c = new BLE蓝牙Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
 			BLE蓝牙1 = (BLE蓝牙)__c;
 		}
-		;
 		{
 			权限操作Impl __c = new 权限操作Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
 			权限操作1 = (权限操作)__c;
 		}
-		;
 		{
 			位置传感器Impl __c = new 位置传感器Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
 			位置传感器1 = (位置传感器)__c;
 		}
-		;
 		{
 			标签Impl __c = new 标签Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -279,7 +273,6 @@ public class 主窗口 extends 窗口Impl
 			底色标签.透明度(255);
 			底色标签.可视(true);
 		}
-		;
 		{
 			标签Impl __c = new 标签Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -298,7 +291,6 @@ public class 主窗口 extends 窗口Impl
 			标签设备.透明度(255);
 			标签设备.可视(false);
 		}
-		;
 		{
 			标签Impl __c = new 标签Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -317,7 +309,6 @@ public class 主窗口 extends 窗口Impl
 			标签工具.透明度(255);
 			标签工具.可视(false);
 		}
-		;
 		{
 			标签Impl __c = new 标签Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -336,7 +327,6 @@ public class 主窗口 extends 窗口Impl
 			标签设置.透明度(255);
 			标签设置.可视(false);
 		}
-		;
 		{
 			按钮Impl __c = new 按钮Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -358,7 +348,6 @@ public class 主窗口 extends 窗口Impl
 			按钮1.透明度(255);
 			按钮1.可视(false);
 		}
-		;
 		{
 			分组列表框Impl __c = new 分组列表框Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -382,7 +371,6 @@ public class 主窗口 extends 窗口Impl
 			分组列表框1.可视(false);
 			分组列表框1.显示子项按钮(false);
 		}
-		;
 		{
 			高级列表框Impl __c = new 高级列表框Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -407,7 +395,6 @@ public class 主窗口 extends 窗口Impl
 			高级列表框1.按钮宽度(55);
 			高级列表框1.按钮高度(35);
 		}
-		;
 		{
 			按钮Impl __c = new 按钮Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -429,7 +416,6 @@ public class 主窗口 extends 窗口Impl
 			蓝牙设备列表框刷新按钮.透明度(255);
 			蓝牙设备列表框刷新按钮.可视(false);
 		}
-		;
 		{
 			u6e05u660e_u6807u9898u680fImpl __c = new u6e05u660e_u6807u9898u680fImpl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -440,7 +426,6 @@ public class 主窗口 extends 窗口Impl
 			清明标题栏1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 			清明标题栏1.可视(true);
 		}
-		;
 		{
 			标签Impl __c = new 标签Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -459,7 +444,6 @@ public class 主窗口 extends 窗口Impl
 			接收到的蓝牙数据标签.透明度(255);
 			接收到的蓝牙数据标签.可视(false);
 		}
-		;
 		{
 			高级列表框Impl __c = new 高级列表框Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -486,7 +470,6 @@ public class 主窗口 extends 窗口Impl
 			蓝牙设备列表框.按钮宽度(55);
 			蓝牙设备列表框.按钮高度(35);
 		}
-		;
 		{
 			图片列表框Impl __c = new 图片列表框Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -506,7 +489,6 @@ public class 主窗口 extends 窗口Impl
 			主页面列表框.背景图片("");
 			主页面列表框.可视(true);
 		}
-		;
 		{
 			编辑框Impl __c = new 编辑框Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -528,13 +510,11 @@ public class 主窗口 extends 窗口Impl
 			蓝牙收到的数据编辑框.透明度(255);
 			蓝牙收到的数据编辑框.可视(false);
 		}
-		;
 		{
 			u65b0u7248u84ddu7259Impl __c = new u65b0u7248u84ddu7259Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
 			新版蓝牙1 = (u65b0u7248u84ddu7259)__c;
 		}
-		;
 		{
 			编辑框Impl __c = new 编辑框Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -556,7 +536,6 @@ public class 主窗口 extends 窗口Impl
 			输出框.透明度(255);
 			输出框.可视(false);
 		}
-		;
 		{
 			按钮Impl __c = new 按钮Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -578,14 +557,12 @@ public class 主窗口 extends 窗口Impl
 			IEC读表按钮.透明度(255);
 			IEC读表按钮.可视(false);
 		}
-		;
 		{
 			时钟Impl __c = new 时钟Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
 			IEC读时钟 = (时钟)__c;
 			IEC读时钟.时钟周期(0);
 		}
-		;
 		{
 			按钮Impl __c = new 按钮Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -607,7 +584,6 @@ public class 主窗口 extends 窗口Impl
 			蓝牙断开按钮.透明度(250);
 			蓝牙断开按钮.可视(false);
 		}
-		;
 		{
 			编辑框Impl __c = new 编辑框Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -629,7 +605,6 @@ public class 主窗口 extends 窗口Impl
 			编辑框1.透明度(255);
 			编辑框1.可视(false);
 		}
-		;
 		{
 			编辑框Impl __c = new 编辑框Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -651,7 +626,6 @@ public class 主窗口 extends 窗口Impl
 			编辑框2.透明度(255);
 			编辑框2.可视(false);
 		}
-		;
 		{
 			图片框Impl __c = new 图片框Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -665,7 +639,6 @@ public class 主窗口 extends 窗口Impl
 			图片框1.图像("BTS_Disconnectd.png");
 			图片框1.可视(false);
 		}
-		;
 		{
 			标签Impl __c = new 标签Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -684,7 +657,6 @@ public class 主窗口 extends 窗口Impl
 			状态标签1.透明度(255);
 			状态标签1.可视(false);
 		}
-		;
 		{
 			时钟Impl __c = new 时钟Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
@@ -692,20 +664,17 @@ public class 主窗口 extends 窗口Impl
 			// First tick comes after 2000 ms; the handler then lengthens its own period to 5000.
 			时钟2.时钟周期(2000);
 		}
-		;
 		{
 			时钟Impl __c = new 时钟Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
 			读取时钟 = (时钟)__c;
 			读取时钟.时钟周期(0);
 		}
-		;
 		{
 			JSON操作Impl __c = new JSON操作Impl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(__c);
 			JSON操作1 = (JSON操作)__c;
 		}
-		;
 		// Each pair is a field name and an event name, matching the method named field$event in
 		// this class. Renaming a field or handler means changing the string here as well.
 		EventDispatcher.registerEvent(this, "蓝牙设备列表框", "表项被单击");
